@@ -1,0 +1,52 @@
+package com.google.mate.push.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import kotlin.math.floor
+import kotlin.math.ln
+import kotlin.math.pow
+
+object NetworkUtils2 {
+
+    fun isWifiEnabled2(context: Context): Boolean {
+        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        return (`object` as WifiManager).isWifiEnabled
+    }
+
+    // Splits a byte count into its unit label and the formatted value in that unit
+    fun formatFileSize(size :Double) : Pair<String,String>
+    {
+        if (size == 0.0)
+        {
+            val units = ""
+            val memory = ""
+            return Pair(units, memory)
+        }
+        val units = arrayListOf(
+            "", "", "", "", ""
+        )
+        val i = floor(ln(size) / ln(1024.0))
+        val format = DecimalFormat("")
+        format.roundingMode = RoundingMode.FLOOR
+        val units1 = units[i.toInt()]
+        val memory = format.format(size / 1024.0.pow(i.toDouble()))
+        return Pair(units1, memory)
+    }
+    fun isNetworkConnected(context: Context): Boolean {
+        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        val connectivityManager = `object` as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        return networkInfo != null && networkInfo.isConnected
+    }
+
+    fun isWifiConnected(context: Context): Boolean {
+        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        val connectivityManager = `object` as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        return networkInfo != null && networkInfo.isConnected && networkInfo.type == 1
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout holding a TextView with id tv_text.
+ * Instances come only from inflate or bind.
+ */
+public final class ActivityEtaBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private ActivityEtaBinding10(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityEtaBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEtaBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attachToParent false, so parent only supplies layout params. It
+    // is attached by hand below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_rpuokjb35, parent, false);
+    if (attachToParent) {
+      // parent may be null only when attachToParent is false. Otherwise this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEtaBinding10 bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if the root view is not a LinearLayout.
+      return new ActivityEtaBinding10((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The decoded prefix is joined with the resource name of the missing id.
+    throw new NullPointerException(StringDecoder.decode("AQjGkosDf6KtEz0U3JOHCTj0thM7QcKIlgU4y5tMbA==", "TGG14eJtGILfdg==").concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import stringguard.core.codec.runtime.StringDecoder;
+
+public final class ActivityFoxtrotBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityFoxtrotBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFoxtrotBinding9 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from activity_foxtrot are not applied as
+    // layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFoxtrotBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false builds layout params from parent without attaching, so attaching
+    // happens only below.
+    View root = inflater.inflate(R.layout.activity_foxtrot, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFoxtrotBinding9 bind(@NonNull View rootView) {
+    // Leaves the block and throws with the resource name when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ActivityFoxtrotBinding9((LinearLayout) rootView, textView);
+    }
+    // Reached only when tv_text is absent; its resource name ends the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("E24PURavQ8WepC9yFVAapQSThaQpJwtLC6kErKj7fg==", "Xgd8In/BJOXswQ==").concat(missingId));
+  }
+}

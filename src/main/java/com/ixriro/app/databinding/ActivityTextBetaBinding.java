@@ -1,0 +1,76 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import strings.strings.strings.strings.StringDecoder;
+
+/**
+ * Holds the root LinearLayout and its TextView with id tv_text, found once in bind.
+ */
+public final class ActivityTextBetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextBetaBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextBetaBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the text view is missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityTextBetaBinding((LinearLayout) rootView, textView);
+    }
+    // The name of the id that was looked up is appended to the message, so the error names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("Ra//3TUki3eORHmz5dw5LswhlUR/5vvHKCLMHrgbKA==", "CMaMrlxK7Ff8IQ==").concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityTextBetaBinding inflate(@NonNull LayoutInflater inflater) {
+    // Returns an unattached root; the caller adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextBetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; the root is
+    // added below, and bind always receives the layout root itself.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_gjymvn13_activity_yhkuksb44, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

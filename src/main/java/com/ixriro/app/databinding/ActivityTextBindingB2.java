@@ -1,0 +1,75 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+public final class ActivityTextBindingB2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextBindingB2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up tv_text under rootView and casts rootView to LinearLayout, so a root of another type
+   * throws ClassCastException. If tv_text is absent, it throws NullPointerException whose message
+   * ends with that id's resource name.
+   */
+  @NonNull
+  public static ActivityTextBindingB2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityTextBindingB2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("eJbjrj/dvvUt70SK+a8z1/mjNu9C3+e0Itv5nBuwFQ==", "Nf+Q3Vaz2dVfig==").concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityTextBindingB2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view by hand, so bind always receives the inflated
+    // root itself. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_ixptoq16_activity_zzxgkqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * With no parent, the root's layout params are not resolved against any container.
+   */
+  @NonNull
+  public static ActivityTextBindingB2 inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithParent(inflater, null, false);
+  }
+}

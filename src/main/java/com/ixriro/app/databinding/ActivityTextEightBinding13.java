@@ -1,0 +1,76 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one TextView with id tv_text; the reference
+ * is fixed once bind succeeds.
+ */
+public final class ActivityTextEightBinding13 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextEightBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding13 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding13 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params for sizing but leaves
+    // adding the view to the step below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_rkljujc61, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, so parent must be non-null then or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding13 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every failed lookup jump to one shared error path holding the id that
+    // was missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityTextEightBinding13((LinearLayout) rootView, textView);
+    }
+    // Resolving the id to its resource name makes the error point at the exact view absent from
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("vLUPfEnGxqM53YCpFX1FzIH1It2G/AtmVMCByg+C0Q==", "8dx8DyCooYNLuA==").concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import stringprotect.runtime.internal.codec.StringDecoder;
+
+public final class ActivityTextSevenBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the layout's own root rather than
+    // the parent, so bind receives the LinearLayout; attaching is done separately by addView.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_xxbvwud98, parent, false);
+    if (attachToParent) {
+      // parent is nullable, so attachToParent true with a null parent throws a
+      // NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding2 bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws a ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityTextSevenBinding2((LinearLayout) rootView, tvText);
+    }
+    // This is reached only when tv_text is absent; getResourceName turns the id into a readable
+    // name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("uUHehMADeIH5YYVdxIXMCT/X4mGDCNqe3QU/6M8+1A==", "9Cit96ltH6GLBA==").concat(missingId));
+  }
+}

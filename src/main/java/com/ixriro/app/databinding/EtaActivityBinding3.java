@@ -1,0 +1,74 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and its required text view.
+ */
+public final class EtaActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EtaActivityBinding3(@NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static EtaActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EtaActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the layout params from parent, but attaching is left to
+    // the explicit addView below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_lccbhb1, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EtaActivityBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Each lookup sets id first, so the failure path can name the resource that was missing.
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new EtaActivityBinding3((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown only when tv_text is absent from rootView.
+    throw new NullPointerException(StringDecoder.decode("dgryeTTdfU8Oj0oW6Hg41zoZFY9MQ/ZjKds6JjjQGw==", "O2OBCl2zGm986g==").concat(missingId));
+  }
+}

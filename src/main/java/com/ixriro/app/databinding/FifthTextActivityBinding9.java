@@ -1,0 +1,68 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Typed handle to one layout whose root is a LinearLayout holding a TextView with id tv_text.
+ * Instances come only from bind.
+ */
+public final class FifthTextActivityBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private FifthTextActivityBinding9(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FifthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FifthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching still lets the parent supply layout params, and the addView
+    // below does the attaching.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_eyvltac52, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FifthTextActivityBinding9 bind(@NonNull View rootView) {
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    // The resource name is looked up only on failure, so the message names the missing id.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("DLwJp1AZXSiQXjCgE6ZcExp+i1429Q29TR8aQaYBYQ==", "QdV61Dl3OgjiOw==").concat(missingId));
+    }
+    // This cast throws ClassCastException if the root is not a LinearLayout.
+    return new FifthTextActivityBinding9((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,71 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Class that holds a reference to a View to allow for easier access.
+ */
+public final class PlrwqdbActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private PlrwqdbActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlrwqdbActivityBinding bind(@NonNull View rootView) {
+    // Looks up the single child with id tv_text; any layout inflated here must contain a TextView
+    // with that id.
+    TextView text = rootView.findViewById(R.id.tv_text);
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      // The message gets the full resource name of the missing id appended, so the failure names
+      // the view that was not found.
+      throw new NullPointerException(StringDecoder.decode("cDf03HAvJI9sc0wr7t18JWPZd3NKfvDGbSlj5losHQ==", "PV6HrxlBQ68eFg==").concat(missingId));
+    }
+    // The cast assumes the layout root is a LinearLayout; any other root type fails here with a
+    // ClassCastException.
+    return new PlrwqdbActivityBinding((LinearLayout) rootView, text);
+  }
+
+  @NonNull
+  public static PlrwqdbActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlrwqdbActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_vqpuzcb28_activity_plrwqdb29, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null even though it is marked Nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its tv_text TextView; instances come only
+ * from inflate or bind.
+ */
+public final class PrimaryTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PrimaryTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PrimaryTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PrimaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view by hand, so bind always gets the layout's own
+    // root. A true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_undgwm12_activity_vegtgw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PrimaryTextActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text was missing; the return inside is the only
+    // successful exit.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new PrimaryTextActivityBinding((LinearLayout) rootView, textView);
+    }
+    // The exception text ends with the resource name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("8cj1t8LueuOmNM3U77bO5D21vTTLgfGt3+g9ipBrnA==", "vKGGxKuAHcPUUQ==").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout containing a TextView with id
+ * tv_text.
+ */
+public final class SevenTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SevenTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SevenTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SevenTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Attaching is left to the next step, so
+    // the view is added at most once.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_iiwkwlc63, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SevenTextActivityBinding bind(@NonNull View rootView) {
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    // A missing tv_text fails here, with its resource name appended to the message, rather than
+    // later on first use.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("GgBSNOQxUkRjwCYcSDXoOxUSeMAgSVYu+TcVLVWfdw==", "V2khR41fNWQRpQ==").concat(missingId));
+    }
+    return new SevenTextActivityBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import common.util.text.codec.StringDecoder;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a TextView with id tv_text.
+ */
+public final class TextActivityAlphaBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private TextActivityAlphaBinding8(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding8 bind(@NonNull View rootView) {
+    TextView text = rootView.findViewById(R.id.tv_text);
+    // A missing tv_text throws a NullPointerException naming the id, so a layout mismatch fails at
+    // bind time.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("voCGRYjIfm/8VoKcnESEwjk551aEyYJflc45BsoJ0w==",
+          "8+n1NuGmGU+OMw==").concat(missingId));
+    }
+    // Casts the root to LinearLayout; any other root type fails here with ClassCastException.
+    return new TextActivityAlphaBinding8((LinearLayout) rootView, text);
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params; addView below
+    // attaches it when asked.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_aogjpgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Entry.StringDecoder;
+
+/**
+ * A view binding class for the layout file
+ * {@code R.layout#ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_ntoyrtb45}.
+ */
+public final class TextActivityBetaBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityBetaBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false, so the parent only supplies layout
+    // params; attaching, if asked for, happens in the next step.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_ntoyrtb45, parent, false);
+    // When attachToParent is true, parent must be non-null, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding9 bind(@NonNull View rootView) {
+    int id;
+    // The labelled block lets a missing view jump straight to the error path below, past the
+    // return.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextActivityBetaBinding9((LinearLayout) rootView, textView);
+    }
+    // The id's resource name goes into the exception message, so a failure names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("5jktGMNcn17sANolNxnPVtgI9wDccCkC3lrYN9pfiw==", "q1Bea6oy+H6eZQ==").concat(missingId));
+  }
+}

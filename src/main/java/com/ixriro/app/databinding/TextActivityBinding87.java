@@ -1,0 +1,75 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView with id tv_text.
+ */
+public final class TextActivityBinding87 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityBinding87(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBinding87 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBinding87 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the root view itself comes back rather than the parent;
+    // attaching is done separately below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_ornmpwb48_activity_puporf5, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBinding87 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new TextActivityBinding87((LinearLayout) rootView, textView);
+    }
+    // Reached only when tv_text is absent; the missing id's resource name is appended to the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("aoS0jXoykiNl9VaYrox2ONV1fvVQzbCXZzTVSlOqBw==", "J+3H/hNc9QMXkA==").concat(missingId));
+  }
+}

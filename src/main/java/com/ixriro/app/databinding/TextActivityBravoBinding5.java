@@ -1,0 +1,67 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.DecoderHolder2.StringDecoder;
+
+public final class TextActivityBravoBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityBravoBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBravoBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBravoBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so the addView below is the only attach and
+    // never happens twice.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_lqvndob40_activity_vqfcqpb41, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBravoBinding5 bind(@NonNull View rootView) {
+    // If the lookup misses, bind throws instead of returning a binding with a null view.
+    TextView textView = rootView.findViewById(R.id.tv_text);
+    if (textView == null) {
+      // The resource name of the id goes into the message to show which view is missing.
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("cNIkMuOvheTxREzOPjPvpcKy6kRKmyAo/qnCjccbHQ==",
+          "PbtXQYrB4sSDIQ==").concat(missingId));
+    }
+    // The cast assumes the layout root is a LinearLayout and throws otherwise.
+    return new TextActivityBravoBinding5((LinearLayout) rootView, textView);
+  }
+}

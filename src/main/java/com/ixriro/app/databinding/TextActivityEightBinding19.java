@@ -1,0 +1,78 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+/**
+ * Typed handle on one inflated layout: a LinearLayout root holding a single TextView with id
+ * tv_text.
+ */
+public final class TextActivityEightBinding19 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextActivityEightBinding19(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityEightBinding19 bind(@NonNull View view) {
+        int id;
+        // Breaking out of this block is the only way to reach the exception below; a found view
+        // returns directly.
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = view.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast assumes the given view is the layout root; a view of another type throws
+            // ClassCastException.
+            return new TextActivityEightBinding19((LinearLayout) view, textView);
+        }
+        // The layout lacks the expected view: fail with its resource name.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("n77e6w366f0iAqOixOoB8K6rOQKl99rxEPyulBRd8g==", "0tetmGSUjt1QZw==").concat(missingId));
+    }
+
+    @NonNull
+    public static TextActivityEightBinding19 inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, root layout params are not resolved against any container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityEightBinding19 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false makes inflate return the layout root rather than the parent, so bind
+        // receives the LinearLayout.
+        View view = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_irxoyod92, parent, false);
+        // A null parent with attachToParent true throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

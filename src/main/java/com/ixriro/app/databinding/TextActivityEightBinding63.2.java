@@ -1,0 +1,75 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.strings.DecoderHolder.StringDecoder;
+
+/**
+ * Binding for a layout whose LinearLayout root holds one TextView with id tv_text; instances come
+ * only from inflate or bind.
+ */
+public final class TextActivityEightBinding63 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityEightBinding63(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityEightBinding63 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding63 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the parent's layout params, and the view is added by hand
+    // only when asked.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_kzusltb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding63 bind(@NonNull View rootView) {
+    int id;
+    // Every failed lookup breaks out to one shared throw, with id still naming the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root; any other view type throws ClassCastException.
+      return new TextActivityEightBinding63((LinearLayout) rootView, textView);
+    }
+    String missingId = StringDecoder.decode(
+            "iSuU43sJcVgXXbU3juJ3AzYODF2zYpD5Zg82MSEC5A==", "xELnkBJnFnhlOA==")
+            .concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

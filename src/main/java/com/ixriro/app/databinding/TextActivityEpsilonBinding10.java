@@ -1,0 +1,72 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.decoder.StringDecoder;
+
+public final class TextActivityEpsilonBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private TextActivityEpsilonBinding10(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityEpsilonBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityEpsilonBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent supplies only layout params; attaching is
+    // done by hand below, so the returned root is always the inflated view itself.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_zraahrb43, parent, false);
+    // A true flag with a null parent fails here, because the one-argument inflate is the only
+    // caller that passes null, and it passes false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityEpsilonBinding10 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means a view was missing; id still holds the id that failed, so the
+    // message names it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new TextActivityEpsilonBinding10((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("Oj9N5cnHe8yecgYjV+TFzTyahXIAdkn/1ME8pagtVw==", "d1Y+lqCpHOzsFw==").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder;
+
+/**
+ * View binding for the {@code ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_bzhrdv21} layout.
+ */
+public final class TextActivityFiveBinding26 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityFiveBinding26(@NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding26 inflate(@NonNull LayoutInflater inflater) {
+    return inflateAttached(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding26 inflateAttached(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the returned view is always the
+    // layout root, not the parent; it is added by hand below.
+    View view = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_bzhrdv21, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding26 bind(@NonNull View view) {
+    TextView tvText = (TextView)view.findViewById(R.id.tv_text);
+    if (tvText == null) {
+      // The message is a decoded prefix followed by the full resource name of tv_text, so a
+      // missing id fails fast here.
+      throw new NullPointerException(StringDecoder.decode("MTUADpYu1tLZmQ0pGg+aJJGEwpkLfAQUiyiRu+/GXA==", "fFxzff9AsfKr/A==").concat(view.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+    return new TextActivityFiveBinding26((LinearLayout) view, tvText);
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one TextView with id tv_text.
+ */
+public final class TextActivityFiveBinding29 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityFiveBinding29(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding29 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding29 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent supplies layout params without the view
+    // being added twice.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_thwhwpd93, parent, false);
+    if (attachToParent) {
+      // Here parent must be non-null, or a null parent with attachToParent true throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding29 bind(@NonNull View rootView) {
+    // Leaves the block for the error below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root of this layout is a LinearLayout, and a different root type
+      // throws ClassCastException.
+      return new TextActivityFiveBinding29((LinearLayout) rootView, textView);
+    }
+    // The resource name of the missing id is appended to the message, so the failure shows which
+    // view was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("86iFZ41Ojzzh7c+0n2aBRMhq+u3J4YF9kEjIVdeyng==", "vsH2FOQg6ByTiA==").concat(missingId));
+  }
+}

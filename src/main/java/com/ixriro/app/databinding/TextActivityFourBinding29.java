@@ -1,0 +1,72 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Entry.StringDecoder;
+
+public final class TextActivityFourBinding29 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityFourBinding29(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding29 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding29 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params. The view is
+    // added separately below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_mndxuib34, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding29 bind(@NonNull View rootView) {
+    int id;
+    // Exiting this labeled block by break skips the return and leads to the throw below. Reaching
+    // the return means the view was found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new TextActivityFourBinding29((LinearLayout) rootView, textView);
+    }
+    // The id is turned into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("OdrP7PAO6cWxFgXG1e38BK6TqhYDk8v27QiurIdJVA==","dLO8n5lgjuXDcw==").concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import DecoderHolder.DecoderHolder.DecoderHolder.DecoderHolder.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView with id tv_text.
+ */
+public final class TextActivityFourBinding45 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityFourBinding45(@NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding45 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding45 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the returned view is the layout root, not the parent;
+    // the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_kzivueb30_activity_zenhmsc70, parent, false);
+    // Attaching is done by hand here, so parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding45 bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a root that is not a LinearLayout throws ClassCastException.
+      return new TextActivityFourBinding45((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is absent; the id's resource name is appended to the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("XdKhbwRmmTvUc2HOu24IbN5tz3Nnm6V1GWDeUuIsMA==", "ELvSHG0I/humFg==").concat(missingId));
+  }
+}

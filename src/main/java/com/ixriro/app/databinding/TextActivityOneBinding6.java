@@ -1,0 +1,79 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import text.codec.runtime.util.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one TextView with id tv_text;
+ * instances come only from bind or inflate.
+ */
+public final class TextActivityOneBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityOneBinding6 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every lookup share one failure path: a missing view breaks out, and
+    // only a complete set of views reaches the return.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout; any other root type throws ClassCastException
+      // here, not the NullPointerException below.
+      return new TextActivityOneBinding6((LinearLayout) rootView, textView);
+    }
+    // The failure message names the missing id by resource name, which is readable where the raw
+    // int is not.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("bOWrlLKqWmLwD1D5sZW+oB006w9WrK+Or6wdC8ZQAQ==", "IYzY59vEPUKCag==").concat(missingId));
+  }
+
+  @NonNull
+  public static TextActivityOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent for layout params; adding the view by
+    // hand afterwards keeps bind working on the inflated root itself.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_btuwmqb42_activity_wcddokc62, parent, false);
+    // A true flag with a null parent throws NullPointerException, so callers passing true must
+    // supply a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

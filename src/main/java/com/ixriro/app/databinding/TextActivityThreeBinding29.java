@@ -1,0 +1,72 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Entry.StringDecoder;
+
+public final class TextActivityThreeBinding29 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityThreeBinding29(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding29 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding29 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params. The view is
+    // added separately below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_mfmedsb44, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding29 bind(@NonNull View rootView) {
+    int id;
+    // Exiting this labeled block by break skips the return and leads to the throw below. Reaching
+    // the return means the view was found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new TextActivityThreeBinding29((LinearLayout) rootView, textView);
+    }
+    // The id is turned into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("KoZwARNSucZUFBaaagAfWP6QTxQQz3QbDlT+r2JLRw==","Z+8Dcno83uYmcQ==").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one TextView with id tv_text; both
+ * references are fixed at construction.
+ */
+public final class TextBindingAlpha implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextBindingAlpha(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextBindingAlpha inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextBindingAlpha inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params are resolved; attaching is done
+    // separately below. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_fvrxze4_activity_uvheihd85, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextBindingAlpha bind(@NonNull View rootView) {
+    TextView textView;
+    textView = rootView.findViewById(R.id.tv_text);
+    // A missing tv_text fails here at bind time, with the resource name appended to the message.
+    if (textView == null) {
+      String resName = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("PZeHaZjHc0IS3wGLnWiUzTQUCd8H3oNzhcE0KySAUA==", "cP70GvGpFGJgug==").concat(resName));
+    }
+
+    // Throws ClassCastException if the root view is not a LinearLayout.
+    return new TextBindingAlpha((LinearLayout) rootView, textView);
+  }
+}

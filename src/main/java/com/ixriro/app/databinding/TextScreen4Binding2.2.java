@@ -1,0 +1,73 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public final class TextScreen4Binding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextScreen4Binding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreen4Binding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreen4Binding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, since attaching is done below. Passing
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_alcpimc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreen4Binding2 bind(@NonNull View rootView) {
+    int id;
+    // Looks up tv_text under rootView. If it is absent, the code leaves this labelled block with
+    // id still set, so the exception below can name the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root view type fails here with
+      // ClassCastException.
+      return new TextScreen4Binding2((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The missing view's resource name is appended to the message, so the failure identifies which
+    // id was absent.
+    throw new NullPointerException(StringDecoder.decode("Nr2+bvv1+CXfpgqhpG/3/79zxKYM9Lp05vO/TOn5Ww==", "e9TNHZKbnwWtww==").concat(missingId));
+  }
+}

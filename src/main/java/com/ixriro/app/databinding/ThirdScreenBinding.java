@@ -1,0 +1,74 @@
+package com.ixriro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder;
+
+/**
+ * Holds the inflated LinearLayout root and its single text view; instances are built only through
+ * bind.
+ */
+public final class ThirdScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ThirdScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout root, not the parent, which
+    // bind expects.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_zszcjoc66, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast.
+      return new ThirdScreenBinding((LinearLayout) rootView, tvText);
+    }
+    // The resource name of the missing id is appended to the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("p4ECs7MoDBRI95udGLK/IktCU/edyAapri5LfX6oyg==", "6uhxwNpGazQ6kg==").concat(missingId));
+  }
+}

@@ -1,0 +1,142 @@
+package com.ixriro.app.ui.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class PageActivity extends Activity {
+
+    public static void printE(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printF(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printG(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+    }
+
+    Date now1() {
+        Date now = new Date();
+        return now;
+    }
+
+    void fail1() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClock1() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date now2() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date now3() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date now4() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkClock2() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date now5() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkClock3() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date now6() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkClock4() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClock5() {
+        final long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void pause1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,125 @@
+package com.ixriro.app.ui.adsblo14;
+
+import codec.codec.codec.codec.StringDecoder;
+import java.util.Date;
+
+public class ClockChecker2 {
+    void checkClockSkew() {
+        long build = System.currentTimeMillis();
+        if (System.currentTimeMillis() < build) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == build) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long run = System.currentTimeMillis();
+        if (System.currentTimeMillis() < run) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == run) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDelay() {
+        long invoke = System.currentTimeMillis();
+        if (System.currentTimeMillis() < invoke) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == invoke) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockOffset() {
+        long recognize = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recognize) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == recognize) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockRate() {
+        long execute = System.currentTimeMillis();
+        if (System.currentTimeMillis() < execute) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == execute) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date newTimestamp() {
+       return new Date();
+    }
+    Date newDateValue() {
+       return new Date();
+    }
+    void raiseFailure() {
+       try {
+          throw new Exception(StringDecoder.decode("", ""));
+       } catch (Exception e) {
+         throw new RuntimeException(e);
+       }
+    }
+    Date newStamp() {
+       return new Date();
+    }
+    void raiseFault() {
+       try {
+          throw new Exception(StringDecoder.decode("", ""));
+       } catch (Exception e) {
+         throw new RuntimeException(e);
+       }
+    }
+
+    void raiseError() {
+       try {
+          throw new Exception(StringDecoder.decode("", ""));
+       } catch (Exception e) {
+         throw new RuntimeException(e);
+       }
+    }
+    void idleWait() {
+       for (int k = 0; k < 10; k++) {}
+    }
+
+    void spinWait() {
+       for (int p = 0; p < 10; p++) {}
+    }
+
+    void busyWait() {
+       for (int l = 0; l < 10; l++) {}
+    }
+
+    void pauseBriefly() {
+       for (int n = 0; n < 10; n++) {}
+    }
+
+    void stallLoop() {
+       for (int q = 0; q < 10; q++) {}
+    }
+    public static void showBanner(String[] log) {
+       System.out.println(StringDecoder.decode("",""));
+    }
+    public static void showHeader(String[] log) {
+       System.out.println(StringDecoder.decode("",""));
+    }
+    public static void showFooter(String[] log) {
+       System.out.println(StringDecoder.decode("",""));
+    }
+    public static void showNotice(String[] log) {
+       System.out.println(StringDecoder.decode("",""));
+    }
+}

@@ -1,0 +1,120 @@
+package com.ixriro.app.ui.adsblo14;
+
+import java.util.Date;
+
+public class DebugProbes {
+
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("",  ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long probe = System.currentTimeMillis();
+        if (System.currentTimeMillis() < probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCheckTime() {
+        return new Date();
+    }
+
+    void raiseProbeFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDrift() {
+        long probe = System.currentTimeMillis();
+        if (System.currentTimeMillis() < probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getSampleTime() {
+        return new Date();
+    }
+
+    void raiseTraceFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getNowTime() {
+        return new Date();
+    }
+
+    void raiseLoopFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockJitter() {
+        long probe = System.currentTimeMillis();
+        if (System.currentTimeMillis() < probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == probe) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void burnCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.ixriro.app.ui.adsblo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Fuxtyi8Activity extends Activity {
+
+    /**
+     Prints a decoded string to the console.
+     @param args Command line arguments (not utilized)
+     */
+    public static void printDecodedText(String[] args) {
+        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     Prints a decoded string to the console.
+     @param args Command line arguments (not utilized)
+     */
+    public static void printDecodedLine(String[] args) {
+        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     Prints a decoded string to the console.
+     @param args Command line arguments (not utilized)
+     */
+    public static void printDecodedValue(String[] args) {
+        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     * Prints a decoded string to the console.
+     *
+     * @param args the command-line arguments (not used)
+     */
+    public static void printDecodedEntry(String[] args) {
+        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     * Prints a decoded string to the console.
+     *
+     * @param args The command line arguments (not used).
+     */
+    public static void printDecodedToken(String[] args) {
+        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     Prints a decoded string to the console.
+     @param args Command line arguments (not used)
+     */
+    public static void printDecodedWord(String[] args) {
+        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    /**
+     * Prints a decoded string to the console.
+     *
+     * @param args the command-line arguments (not used)
+     */
+    public static void printDecodedItem(String[] args) {
+        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        System.out.println(message);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_fuxtyi8);
+    }
+
+    void checkTimeOffset() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    Date getDate(){
+        return new Date();
+    }
+    void raiseFailure() {
+        try { throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date getTimestamp(){
+        return new Date();
+    }
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void checkTimeRollback() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    void checkTimeTamper() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+
+    void yieldLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+
+    void sleepLoop() {
+        for (int i = 0; i < 10; i++) { /* ignore */ }
+    }
+}

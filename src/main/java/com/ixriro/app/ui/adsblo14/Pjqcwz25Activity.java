@@ -1,0 +1,153 @@
+package com.ixriro.app.ui.adsblo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Pjqcwz25Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_pjqcwz25);
+    }
+
+    // Prints which way later clock readings compare with the first one.
+    void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedOne() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readOpenDate() {
+        return new Date();
+    }
+
+    Date readCloseDate() {
+        return new Date();
+    }
+
+    Date readTouchDate() {
+        return new Date();
+    }
+
+    // Prints which way later clock readings compare with the first one.
+    void checkClockLag() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date readPurgeDate() {
+        return new Date();
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints which way later clock readings compare with the first one.
+    void checkClockJitter() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date readRenewDate() {
+        return new Date();
+    }
+
+    // Prints which way later clock readings compare with the first one.
+    void checkClockTrend() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date readRotateDate() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        int spin = 0;
+        while (spin < 10) {
+            spin++;
+        }
+    }
+
+    void idleLoopTwo() {
+        int spin = 0;
+        while (spin < 10) {
+            spin++;
+        }
+    }
+
+    void idleLoopThree() {
+        int spin = 0;
+        while (spin < 10) {
+            spin++;
+        }
+    }
+
+    void idleLoopFour() {
+        int spin = 0;
+        while (spin < 10) {
+            spin++;
+        }
+    }
+}

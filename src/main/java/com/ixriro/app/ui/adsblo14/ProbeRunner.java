@@ -1,0 +1,139 @@
+package com.ixriro.app.ui.adsblo14;
+
+import java.util.Date;
+
+public class ProbeRunner {
+
+    public static void printCacheHint(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("",  ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getBootTime() {
+        return new Date();
+    }
+
+    Date getProbeTime() {
+        return new Date();
+    }
+
+    void raiseSpinFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkSkewEvent() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseSyncFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkDriftEvent() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseAuditFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getLoadTime() {
+        return new Date();
+    }
+
+    Date getMarkTime() {
+        return new Date();
+    }
+
+    void raiseHaltFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getSeedTime() {
+        return new Date();
+    }
+
+    void checkJitterEvent() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFooterFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseLoopFault() {
+        try {
+            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkLagEvent() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.ixriro.app.ui.adsblo14;
+
+import java.util.Date;
+
+public class TimeChecker {
+    public static void printMessageA(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+
+    public static void printMessageB(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+
+    public static void printMessageC(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+
+    void raiseErrorA() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+
+    void raiseErrorB() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+
+    void raiseErrorC() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+
+    void reportClockCheckA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockCheckB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorD() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+
+    void reportClockCheckC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() { return new Date(); }
+
+    void reportClockCheckD() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockCheckE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorE() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+
+    void reportClockCheckF() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseShort() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseMedium() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseLong() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseExtra() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseFinal() { for (int i = 0; i < 10; i++) { } }
+}

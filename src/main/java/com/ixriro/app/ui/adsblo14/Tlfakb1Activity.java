@@ -1,0 +1,136 @@
+package com.ixriro.app.ui.adsblo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
+
+import java.util.Date;
+
+public class Tlfakb1Activity extends Activity {
+
+    public static void printShortText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printPlainText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStoredText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_tlfakb1);
+    }
+
+    Date packDate() {
+        return new Date();
+    }
+
+    void failWithMessage() {
+        throw new RuntimeException(new Exception(StringDecoder.decode("", "")));
+    }
+
+    // Compares a fresh clock reading against one taken just before
+    void compareClock() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedError() {
+        throw new RuntimeException(new Exception(StringDecoder.decode("", "")));
+    }
+
+    void reportClockState() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void logTimeComparison() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseError() {
+        throw new RuntimeException(new Exception(StringDecoder.decode("", "")));
+    }
+
+    void signalFailure() {
+        throw new RuntimeException(new Exception(StringDecoder.decode("", "")));
+    }
+
+    void spinLoop() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    void idleLoop() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    void countToTen() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    void emptyLoop() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.ixriro.app.ui.adsblo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Trgyfcb28Activity extends Activity {
+
+    public static void printLineOne(String[] args) {
+
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_trgyfcb28);
+
+    }
+
+    public static void printLineTwo(String[] args) {
+
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineThree(String[] args) {
+
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineFour(String[] args) {
+
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long timestampA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampA) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestampA) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long timestampB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampB) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestampB) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockJump() {
+        long timestampC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampC) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestampC) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkClockRewind() {
+        long timestampD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampD) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestampD) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void checkClockFreeze() {
+        long timestampE = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampE) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestampE) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.ixriro.app.ui.checks;
+
+import StringDecoder2.Codec.DecoderHolder.Internal.StringDecoder;
+import java.util.Date;
+
+public class ReportA {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long molecule_clock_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < molecule_clock_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == molecule_clock_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long mole_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mole_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == mole_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFailureA() {
+        // throw exceptions
+        try {
+            // 这边要抛异常了
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // re-throwing...
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureB() {
+        // throw exceptions
+        try {
+            // 这边要抛异常了
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // re-throwing...
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    Date dateFour() {
+        return new Date();
+    }
+
+    void checkClockD() {
+        long iron_clock_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < iron_clock_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == iron_clock_time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockF() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockG() {
+        long eStartTimes = System.currentTimeMillis();
+        if (System.currentTimeMillis() < eStartTimes) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == eStartTimes) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockH() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

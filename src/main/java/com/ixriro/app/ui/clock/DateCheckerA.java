@@ -1,0 +1,137 @@
+package com.ixriro.app.ui.clock;
+
+import static codec.codec.codec.codec.StringCodec.decode;
+
+import java.util.Date;
+
+public class DateCheckerA {
+
+    public static void printStartup(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printShutdown(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    void throwWrappedLoad() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+
+        // each comparison takes a fresh clock reading
+        if (System.currentTimeMillis() < before) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long beforeTest = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTest) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == beforeTest) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedSave() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedSync() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getDueDate() {
+        return new Date();
+    }
+
+    Date getReleaseDate() {
+        return new Date();
+    }
+
+    void checkClockOffset() {
+        long expectedTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < expectedTime) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == expectedTime) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedStop() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int k = 0; k < 10; ++k) {}
+    }
+}

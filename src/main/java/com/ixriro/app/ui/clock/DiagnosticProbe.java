@@ -1,0 +1,124 @@
+package com.ixriro.app.ui.clock;
+
+import strings.strings.strings.strings.StringDecoder;
+import java.util.Date;
+
+public class DiagnosticProbe {
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exceptionForThrow) {
+            throw new RuntimeException(exceptionForThrow);
+        }
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void reportTimingOne() {
+        long baselineMs1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineMs1)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == baselineMs1)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exceptionForThrow) {
+            throw new RuntimeException(exceptionForThrow);
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    void reportTimingTwo() {
+        long baselineMs2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineMs2)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == baselineMs2)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exceptionForThrow) {
+            throw new RuntimeException(exceptionForThrow);
+        }
+    }
+
+    Date currentDateFive() {
+        return new Date();
+    }
+
+    Date currentDateSix() {
+        return new Date();
+    }
+
+    void reportTimingThree() {
+        long baselineMs3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineMs3)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == baselineMs3)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

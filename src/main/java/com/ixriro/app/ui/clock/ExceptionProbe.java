@@ -1,0 +1,138 @@
+package com.ixriro.app.ui.clock;
+
+import java.util.Date;
+
+public class ExceptionProbe {
+
+    static public void printNotice1(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice2(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice3(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice4(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice5(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice6(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice7(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    // Always fails: the checked exception is rethrown unchecked.
+    void throwProbe1() {
+        try {
+            throw new Exception(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock1() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClock2() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void throwProbe2() {
+        try {
+            throw new Exception(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1() {
+        Date value = new Date();
+        return value;
+    }
+
+    Date currentDate2() {
+        Date value = new Date();
+        return value;
+    }
+
+    void throwProbe3() {
+        try {
+            throw new Exception(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        Date value = new Date();
+        return value;
+    }
+
+    void throwProbe4() {
+        try {
+            throw new Exception(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbe5() {
+        try {
+            throw new Exception(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Empty loop; does no work.
+    void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

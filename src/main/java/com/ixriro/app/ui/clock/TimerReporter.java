@@ -1,0 +1,140 @@
+package com.ixriro.app.ui.clock;
+
+import java.util.Date;
+
+public class TimerReporter
+{
+    public static void printHeader(String[] args) {
+        System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+    }
+
+    void raiseAlarm() {
+        try {
+            throw new Exception(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        final long localMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == localMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        final long referenceMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == referenceMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        final long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockLag() {
+        final long measuredMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < measuredMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == measuredMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTrend() {
+        final long baseMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseMs) {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    void delayShort() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void delayMedium() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void delayLong() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void delayBrief() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void delayPause() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

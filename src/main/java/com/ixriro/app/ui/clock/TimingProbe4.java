@@ -1,0 +1,142 @@
+package com.ixriro.app.ui.clock;
+
+import java.util.Date;
+
+public class TimingProbe4 {
+
+    static public void printNotice1(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice2(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice3(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice4(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice5(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    static public void printNotice6(String[] args) {
+        String message = StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", "");
+        System.out.println(message);
+    }
+
+    Date currentDate1() {
+        Date value = new Date();
+        return value;
+    }
+
+    Date currentDate2() {
+        Date value = new Date();
+        return value;
+    }
+
+    void checkClock1() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClock2() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    void checkClock3() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate3() {
+        Date value = new Date();
+        return value;
+    }
+
+    Date currentDate4() {
+        Date value = new Date();
+        return value;
+    }
+
+    void checkClock4() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate5() {
+        Date value = new Date();
+        return value;
+    }
+
+    void checkClock5() {
+        long endTime = System.currentTimeMillis();
+        // Compares a second clock reading with the first one.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
+        }
+    }
+
+    // Empty loop; does no work.
+    void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

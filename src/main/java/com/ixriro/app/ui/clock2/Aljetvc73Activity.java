@@ -1,0 +1,124 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Aljetvc73Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_aljetvc73);
+    }
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    Date getDateOne() {
+        return new Date();
+    }
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    Date getDateTwo() {
+        return new Date();
+    }
+    Date getDateThree() {
+        return new Date();
+    }
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    Date getDateFour() {
+        return new Date();
+    }
+    Date getDateFive() {
+        return new Date();
+    }
+    Date getDateSix() {
+        return new Date();
+    }
+    Date getDateSeven() {
+        return new Date();
+    }
+    void reportClockStatusOne() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       }
+    }
+    Date getDateEight() {
+        return new Date();
+    }
+    void reportClockStatusTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       }
+    }
+    void reportClockStatusThree() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+       }
+    }
+    void idleOne() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    void idleTwo() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    void idleThree() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    void idleFour() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    void idleFive() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+/**
+ * Prints decoded messages, returns current dates, throws wrapped exceptions
+ * and compares successive clock readings.
+ */
+public class ClockDriftTester {
+
+    /**
+     * Prints a decoded message to standard output.
+     */
+    public static void printLapMessage(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message to standard output.
+     */
+    public static void printSplitMessage(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message to standard output.
+     */
+    public static void printSampleMessage(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message to standard output.
+     */
+    public static void printEpochMessage(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     */
+    void checkClockDirection() {
+        long timeTracker = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeTracker) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeTracker) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    /***
+     * Throws an exception with a decoded message, wrapped in a RuntimeException.
+     */
+    void failEnd() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws an exception with a decoded message, wrapped in a RuntimeException.
+     */
+    void failLap() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     */
+    void checkDrift() {
+        long monitorTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < monitorTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == monitorTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    /***
+     * Returns the current date.
+     */
+    Date getDriftDate() {
+        return new Date();
+    }
+
+    /***
+     * Throws an exception with a decoded message, wrapped in a RuntimeException.
+     */
+    void failSync() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /***
+     * Throws an exception with a decoded message, wrapped in a RuntimeException.
+     */
+    void failEpoch() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /***
+     * Runs an empty loop of ten iterations.
+     */
+    void pauseSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockGuard {
+    public static void printSummary(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void raiseFaultFour() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkClockOffset() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockSync() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void spinPause() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    void raiseFaultThree() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFreeze() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void raiseFaultTwo() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStep() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockRollback() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseFaultOne() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        for (int step = 0; step < 10; step++) ;
+    }
+}

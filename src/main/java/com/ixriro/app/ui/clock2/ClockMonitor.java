@@ -1,0 +1,129 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockMonitor {
+    
+    public static void printNoticeOne(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    public static void printNoticeThree(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    void checkClockSkew() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    void checkClockDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    Date sampleDateOne() {
+        return new Date();
+    }
+    
+    // 将检查异常包装为运行时异常
+    void throwWrappedError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date sampleDateTwo() {
+        return new Date();
+    }
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date sampleDateThree() {
+        return new Date();
+    }
+    
+    void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void checkClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    void checkClockGap() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    Date sampleDateFour() {
+        return new Date();
+    }
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

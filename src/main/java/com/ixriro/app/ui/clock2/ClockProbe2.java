@@ -1,0 +1,129 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockProbe2 {
+
+    public static void printFirst(String[] args) {
+        System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        }
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFourth() {
+        try {
+            throw new Exception(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    void checkClockThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
+        }
+    }
+
+    void idleFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

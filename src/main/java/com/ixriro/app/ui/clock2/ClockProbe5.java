@@ -1,0 +1,130 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockProbe5 {
+    
+    public static void printNoticeOne(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    public static void printNoticeThree(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    public static void printNoticeFour(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    public static void printNoticeFive(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    
+    /**
+     * 检测系统时间是否出现回退
+     */
+    void checkClockDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    void checkClockSkew() {
+        long monoBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monoBase) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == monoBase) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    Date sampleDateOne() {
+        return new Date();
+    }
+    Date sampleDateTwo() {
+        return new Date();
+    }
+    void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    /**
+     * 将底层异常包装为运行时异常重新抛出
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date sampleDateThree() {
+        return new Date();
+    }
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date sampleDateFour() {
+        return new Date();
+    }
+    
+    void checkClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    
+    void checkClockGap() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    Date sampleDateFive() {
+        return new Date();
+    }
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+}

@@ -1,0 +1,136 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockWatch {
+    public static void printVersion(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    void raiseFaultFive() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFaultSix() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getSessionDate() {
+        return new Date();
+    }
+
+    void checkClockTrend() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void spinDelayThree() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    void spinDelayFour() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    void spinDelayFive() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    void spinDelaySix() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    void raiseFaultSeven() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelaySeven() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    void checkClockCadence() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    void raiseFaultEight() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayEight() {
+        for (int step = 0; step < 10; step++) ;
+    }
+
+    Date getBuildDate() {
+        return new Date();
+    }
+
+    void checkClockLatch() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockGlitch() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockLag() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+}

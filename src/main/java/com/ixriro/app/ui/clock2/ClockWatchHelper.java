@@ -1,0 +1,124 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class ClockWatchHelper {
+
+
+    public static void printHeader(String [] cargs){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printFooter(String [] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+
+    public static void printNotice(String [] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printWarning(String [] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printError(String [] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printDone(String [] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+
+    void failA(){
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void failB(){
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockA(){
+        final long start1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start1){
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if ( System.currentTimeMillis() == start1 ){
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void compareClockB(){
+        final long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if ( System.currentTimeMillis() == start ){
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void failC(){
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failD(){
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failE(){
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleA(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleB(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleC(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

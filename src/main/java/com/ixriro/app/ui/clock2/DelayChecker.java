@@ -1,0 +1,138 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class DelayChecker {
+
+    public static void printStatus(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""
+        ));
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    void checkClockDrift() {
+        long refA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseTimeout() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseOverflow() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWarning() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeRollback() {
+        long refD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refD) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refD) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void spinAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinZeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIota() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTheta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.ixriro.app.ui.clock2;
+
+public class ErrorChecker {
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long refA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void verifyClockMonotonic() {
+        long refB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refB) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refB) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void spinBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockSkew() {
+        long refC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refC) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refC) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinEpsilon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinZeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseTimeout() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeRollback() {
+        long refD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refD) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refD) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void raiseInterrupt() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ezwcled82Activity extends Activity {
+
+    public static void printMessage(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printNotice(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printLabel(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printCaption(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printTitle(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printHeading(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printStatus(final String[] arguments) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_ezwcled82);
+    }
+
+    void reportClockOrder() {
+        final long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void compareClockReadings() {
+        final long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void throwFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countToTen() {
+        for (int t = 0; t < 10; t++) {
+
+        }
+    }
+
+    void loopTenTimes() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void idleLoop() {
+        for (int u = 0; u < 10; u++) {
+
+        }
+    }
+
+}

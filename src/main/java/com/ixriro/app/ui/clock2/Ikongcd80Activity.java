@@ -1,0 +1,149 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ikongcd80Activity extends Activity {
+
+    public static void printDetailOne(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailTwo(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailThree(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailFour(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailFive(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailSix(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDetailSeven(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_ikongcd80);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    // 抛出失败
+    void throwFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockPulse() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockGap() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockWobble() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    Date getEpochDate() {
+        return new Date();
+    }
+
+    // 抛出运行时失败
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockLag() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockRate() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        }
+    }
+
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+        }
+    }
+
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+        }
+    }
+
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+        }
+    }
+
+}

@@ -1,0 +1,140 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class MessagePrinter {
+    public static void printHeader(String[] ss) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] ss) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    void throwFault2() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkTimeA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        else
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+    }
+
+    void checkTimeB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        else
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+    }
+
+    void checkTimeC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        else
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+    }
+
+    void checkTimeD() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        else
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void checkTimeE() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        else
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+                    ""));
+    }
+
+    void pauseE() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void throwFault3() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseA() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseB() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseC_() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseD_() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseF() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseG() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

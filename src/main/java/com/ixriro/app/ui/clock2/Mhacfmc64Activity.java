@@ -1,0 +1,151 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mhacfmc64Activity extends Activity {
+    public static void printDecodedText(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDecodedLine(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDecodedMessage(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_mhacfmc64);
+    }
+
+    void checkTimeDriftA() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    void checkTimeDriftB() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    void failWithErrorA() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorB() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void checkTimeDriftC() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    Date getLastSyncDate() {
+        return new Date();
+    }
+
+    Date getNextSyncDate() {
+        return new Date();
+    }
+
+    Date getRetryDate() {
+        return new Date();
+    }
+
+    void failWithErrorC() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleSpinA() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinB() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinC() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinD() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinE() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinF() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+}

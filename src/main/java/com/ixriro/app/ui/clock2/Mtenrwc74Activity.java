@@ -1,0 +1,157 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mtenrwc74Activity extends Activity {
+    public static void printDecodedText(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDecodedLine(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDecodedMessage(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    public static void printDecodedValue(String[] args)  {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_mtenrwc74);
+    }
+
+    void checkTimeDriftA() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    void checkTimeDriftB() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    void failWithErrorA() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getBeginDate() {
+        return new Date();
+    }
+
+    Date getFinishDate() {
+        return new Date();
+    }
+
+    Date getDeadlineDate() {
+        return new Date();
+    }
+
+    void failWithErrorB() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorC() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void checkTimeDriftC() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    void checkTimeDriftD() {
+        // Compares fresh clock readings against the one taken first
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == sysTime) {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            }
+        }
+    }
+
+    Date getPauseDate() {
+        return new Date();
+    }
+
+    void idleSpinA() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinC() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinD() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+    void idleSpinE() {
+        // Empty loop with no effect
+        for (int X = 0; X < 10; X += 1) {
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Sacusg6Activity extends Activity {
+    public static void printFirstMessage(String[] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    public static void printSecondMessage(String[] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_sacusg6);
+    }
+    void spinOnce(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwice(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void throwWrappedError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinThrice(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void checkClockDrift(){
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void spinFour(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    Date currentDate(){
+        Date date = new Date();
+        return date;
+    }
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void spinFive(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void checkClockJitter() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void spinSix(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date currentTimestamp(){
+        Date date = new Date();
+        return date;
+    }
+    void spinSeven(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void throwWrappedFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date currentDateUtc(){
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentDateLocal(){
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentDateSnapshot(){
+        Date date = new Date();
+        return date;
+    }
+}

@@ -1,0 +1,140 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Svazwhd85Activity extends Activity {
+    public static void printFifthMessage(String[] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    public static void printSixthMessage(String[] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    public static void printSeventhMessage(String[] args){
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_svazwhd85);
+    }
+    Date currentDate(){
+        Date date = new Date();
+        return date;
+    }
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void throwWrappedError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockJitter() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void checkClockOrder() {
+        long startTime = System.currentTimeMillis(); //获取开始时间
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+    void throwWrappedProblem() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date currentDateUtc(){
+        Date date = new Date();
+        return date;
+    }
+    void throwWrappedIssue() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinOnce(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void throwWrappedDefect() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinTwice(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinThrice(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinFour(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinFive(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.ixriro.app.ui.clock2;
+
+import strings.strings.strings.strings.StringDecoder2;
+import java.util.Date;
+
+public class TimeCheckTrace {
+
+    public static void printSummary(String args[]) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    public static void printFooter(String args[]) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    void failWithCode() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void failWithMessage() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    // Each comparison reads the clock again and prints the matching message.
+    void checkClockDrift() {
+        long s_timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s_timestamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == s_timestamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    // Each comparison reads the clock again and prints the matching message.
+    void checkClockSkew() {
+        long s_timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s_timestamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == s_timestamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+
+    void failWithReason() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    void failWithDetail() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinThrice() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinMany() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinLong() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinShort() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class TimeChecker {
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    Date currentTime() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+    }
+
+    void checkClockDrift() {
+        long refA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refA) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowTimestamp() {
+        return new Date();
+    }
+
+    void raiseWarning() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseTimeout() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void verifyClockMonotonic() {
+        long refB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refB) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == refB) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        }
+    }
+
+    void spinAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinZeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.ixriro.app.ui.clock2;
+
+import java.util.Date;
+
+public class TimerDemoOne {
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWarning() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long prev = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < prev) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    void throwIllegalState() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwIoError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwUnknown() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

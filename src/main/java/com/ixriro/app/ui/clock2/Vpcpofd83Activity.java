@@ -1,0 +1,154 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Vpcpofd83Activity extends Activity {
+    
+	void checkClockRollback() {
+		long lastTimestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTimestamp) {
+			// Time went backwards
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else if (System.currentTimeMillis() == lastTimestamp) {
+			// Same timestamp
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else {
+			// Normal time progression
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		}
+	}
+                
+	void throwSyncError() {
+		try {
+			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+                        
+	Date getEndTime() {
+		return new Date();
+	}
+                                
+	Date getNow() {
+		return new Date();
+	}
+                                        
+	void throwRenderError() {
+		try {
+			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+                                                
+	Date getDeadline() {
+		return new Date();
+	}
+                                                        
+	void throwLoadError() {
+		try {
+			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwParseError() {
+		try {
+			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+                                                                
+	Date getUpdatedAt() {
+		return new Date();
+	}
+                                                                        
+	Date getCreatedAt() {
+		return new Date();
+	}
+
+	Date getTimestamp() {
+		return new Date();
+	}
+                                                                                
+	void checkClockSkew() {
+		long previousTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previousTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else if (System.currentTimeMillis() == previousTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		}
+	}
+                                                                                                
+	void spinIdle() {
+		for (int spin = 0; spin < 10; spin++) {
+		}
+	}       
+                                                                                                        
+	void checkClockJitter() {
+		long firstReading = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstReading) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else if (System.currentTimeMillis() == firstReading) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		}
+	}        
+
+	void checkClockFreeze() {
+		long initialTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initialTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else if (System.currentTimeMillis() == initialTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		}
+	}
+                                                                                                                        
+	void spinPause() {
+		for (int spin = 0; spin < 10; spin++) {
+		}
+	}      
+                                                                                                                                
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_vpcpofd83);
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+	}
+
+	public static void printHeader(String[] args) {
+		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+	}
+
+	void checkClockStep() {
+		long beforeStep = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeStep) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else if (System.currentTimeMillis() == beforeStep) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		}
+	}
+
+}

@@ -1,0 +1,166 @@
+package com.ixriro.app.ui.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Znvostb45Activity extends Activity {
+
+    public static void printNotice(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_znvostb45);
+    }
+
+	void checkClockSkew() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void verifyClockSkew() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void compareClockFirst() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void compareClockSecond() {
+		long s1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < s1) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == s1) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void failWithException() {
+		try {
+			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void compareClockThird() {
+		long u1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < u1) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == u1) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void compareClockFourth() {
+		long pA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < pA) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == pA) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void compareClockFifth() {
+		long firstTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == firstTime) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	Date currentDateAlt() {
+		return new Date();
+	}
+
+    void failWithTrace() {
+        try {
+            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	void compareClockSixth() {
+		long eventStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < eventStart) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == eventStart) {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		}
+	}
+
+	void pauseBriefly() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void pauseShortly() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void pauseMoment() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void pauseAwhile() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void pauseLonger() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void pauseLast() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+}

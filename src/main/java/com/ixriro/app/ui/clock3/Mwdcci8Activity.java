@@ -1,0 +1,63 @@
+package com.ixriro.app.ui.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mwdcci8Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+    public static void printSecondMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+    public static void printThirdMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+    public static void printFourthMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+    public static void printFifthMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+    public static void printSixthMessage(String[] args) { System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tsuumab26_activity_mwdcci8);
+    }
+
+    void checkClockFirst() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStartDate() { return new Date(); }
+
+    Date getEndDate() { return new Date(); }
+
+    void throwRuntimeFirst() {
+        try { throw new Exception(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwRuntimeSecond() {
+        try { throw new Exception(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwRuntimeThird() {
+        try { throw new Exception(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date getNowDate() { return new Date(); }
+
+    Date getTodayDate() { return new Date(); }
+
+    Date getCurrentDate() { return new Date(); }
+
+    void idleFirst() { for (int i = 0; i < 10; i++) {} }
+    void idleSecond() { for (int i = 0; i < 10; i++) {} }
+    void idleThird() { for (int i = 0; i < 10; i++) {} }
+    void idleFourth() { for (int i = 0; i < 10; i++) {} }
+    void idleFifth() { for (int i = 0; i < 10; i++) {} }
+}

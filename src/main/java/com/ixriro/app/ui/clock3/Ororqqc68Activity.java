@@ -1,0 +1,129 @@
+package com.ixriro.app.ui.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import protection.strings.codec.runtime.StringDecoder;
+
+public class Ororqqc68Activity extends Activity {
+
+    public static void printFirstMessage(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tsuumab26_activity_ororqqc68);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getOpenDate() {
+        return new Date();
+    }
+
+    Date getCloseDate() {
+        return new Date();
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (final Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    void checkClockSkewA() {
+        final long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getBeginDate() {
+        return new Date();
+    }
+
+    void checkClockSkewB() {
+        final long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (final Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    Date getFinishDate() {
+        return new Date();
+    }
+
+    void checkClockSkewC() {
+        final long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleSpinA() {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void idleSpinB() {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void idleSpinC() {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void idleSpinD() {
+        for (int index = 0; index < 10; index++) ;
+    }
+}

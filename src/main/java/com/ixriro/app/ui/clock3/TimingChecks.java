@@ -1,0 +1,45 @@
+package com.ixriro.app.ui.clock3;
+
+import java.util.Date;
+import strings.strings.strings.strings.StringDecoder;
+
+public class TimingChecks {
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printFooter(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    void raiseFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void raiseInterrupt() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockStability() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date createSnapshot() { return new Date(); }
+    Date createTimestamp() { return new Date(); }
+    Date createMarker() { return new Date(); }
+    Date createStamp() { return new Date(); }
+    Date createTick() { return new Date(); }
+    void raiseOverflow() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void raiseAbort() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void spinDelay() { for (int i = 0; i < 10; i++) { } }
+    void spinPause() { for (int i = 0; i < 10; i++) { } }
+    void spinIdle() { for (int i = 0; i < 10; i++) { } }
+    void spinYield() { for (int i = 0; i < 10; i++) { } }
+    void spinBackoff() { for (int i = 0; i < 10; i++) { } }
+    void spinWait() { for (int i = 0; i < 10; i++) { } }
+    void spinRetry() { for (int i = 0; i < 10; i++) { } }
+}

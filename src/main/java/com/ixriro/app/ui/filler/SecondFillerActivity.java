@@ -1,0 +1,129 @@
+package com.ixriro.app.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import textcodec.runtime.support.decode.StringDecoder;
+
+public class SecondFillerActivity extends Activity {
+    public static void printFirstNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_filler);
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getCurrentDateA() {
+        return new Date();
+    }
+
+    Date getCurrentDateB() {
+        return new Date();
+    }
+
+    // Compares a saved timestamp with fresh clock readings and prints a matching message.
+    void checkClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDateC() {
+        return new Date();
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getCurrentDateD() {
+        return new Date();
+    }
+
+    Date getCurrentDateE() {
+        return new Date();
+    }
+
+    void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Loop with an empty body.
+    void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Bwyhonb39Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_bwyhonb39);
+    }
+
+    void throwError() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFailure() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFault() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwCrash() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void checkClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    public static void printLabel(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
+    public static void printSummary(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
+    public static void printDetail(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
+
+    Date currentDate() { return new java.util.Date(); }
+    Date currentTime() { return new java.util.Date(); }
+    Date currentStamp() { return new java.util.Date(); }
+    void checkTimeSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+    void checkTimeDrift() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void spinOne() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinTwo() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinThree() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinFour() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinFive() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinSix() { for (int __i = 0; __i < 10; __i++) { } }
+    void spinSeven() { for (int __i = 0; __i < 10; __i++) { } }
+}

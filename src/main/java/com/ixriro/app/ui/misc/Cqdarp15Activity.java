@@ -1,0 +1,119 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Cqdarp15Activity extends Activity {
+    public static void printDecodedText(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    public static void printDecodedValue(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    public static void printDecodedString(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    public static void printDecodedLine(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_cqdarp15);
+    }
+
+
+ Date getCurrentDate() {
+        return new Date();
+    }
+
+
+ void failOnStart() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ Date getStartDate() {
+        return new Date();
+    }
+
+
+ Date getEndDate() {
+        return new Date();
+    }
+
+
+ void failOnResume() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ Date getBaseDate() {
+        return new Date();
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockSkew() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ Date getLastDate() {
+        return new Date();
+    }
+
+
+ void failOnPause() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ void failOnStop() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ void failOnDestroy() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkTimeDrift() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+ void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+ void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Dcrxrbb27Activity extends Activity {
+
+    public static void printDecodedText(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    public static void printDecodedValue(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    public static void printDecodedString(String[] args){
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_dcrxrbb27);
+    }
+
+
+ void failOnLoad() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ Date getMarkerDate() {
+        return new Date();
+    }
+
+
+ Date getAnchorDate() {
+        return new Date();
+    }
+
+
+ void failOnSave() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockSync() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockDelay() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockOffset() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ void failOnSync() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ Date getWindowDate() {
+        return new Date();
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockJitter() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ Date getPeriodDate() {
+        return new Date();
+    }
+
+
+ void failOnClose() {
+        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+ Date getSlotDate() {
+        return new Date();
+    }
+
+
+ // compares a captured timestamp with fresh clock readings
+ void checkClockSpread() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+
+ Date getTickDate() {
+        return new Date();
+    }
+
+
+ void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+ void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

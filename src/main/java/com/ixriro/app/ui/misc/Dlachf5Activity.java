@@ -1,0 +1,145 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Dlachf5Activity extends Activity{
+    public static void printThree(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printOne(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printTwo(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_dlachf5);
+    }
+    void spinOne() {
+        for (int counter = 0; counter < 10; counter++) {}
+    }
+    void spinThree() {
+        for (int counter = 0; counter < 10; counter++) {}
+    }
+    void spinTwo() {
+        for (int counter = 0; counter < 10; counter++) {}
+    }
+    void checkClockA() {
+        long wasTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < wasTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == wasTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getCreateDate() {
+        return new Date();
+    }
+    Date getUpdateDate() {
+        return new Date();
+    }
+    void checkClockD() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void checkClockE() {
+        long stopTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stopTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == stopTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void checkClockB() {
+        long deadTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == deadTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    Date getNowDate() {
+        return new Date();
+    }
+    Date getStartDate() {
+        return new Date();
+    }
+    Date getEndDate() {
+        return new Date();
+    }
+    void checkClockC() {
+        long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void checkClockF() {
+        long openTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < openTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == openTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Dujcoy24Activity extends Activity{
+    public static void printThree(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printTwo(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printOne(String[] args){
+System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_dujcoy24);
+    }
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinTwo() {
+        for (int x = 0; x < 10; x++) {}
+    }
+    void checkClockA() {
+        long whenTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < whenTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == whenTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getDate() {
+        return new Date();
+    }
+    void checkClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getOpened() {
+        return new Date();
+    }
+    Date getClosed() {
+        return new Date();
+    }
+    void checkClockB() {
+        long createTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < createTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else if (System.currentTimeMillis() == createTime) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+    void raiseProblem() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getToday() {
+        return new Date();
+    }
+    Date getDeadline() {
+        return new Date();
+    }
+    void raiseBreak() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseBug() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ekmakkc62Activity extends Activity {
+    public static void printAlpha(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printBeta(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+    public static void printGamma(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_ekmakkc62);
+    }
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreateDate() {
+        return new Date();
+    }
+
+    void logClockOne() {
+        long clockValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else if (System.currentTimeMillis() == clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+
+    Date getUpdateDate() {
+        return new Date();
+    }
+
+    void logClockTwo() {
+        long clockValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else if (System.currentTimeMillis() == clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+
+    void raiseErrorC() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getRemindDate() {
+        return new Date();
+    }
+
+    void logClockThree() {
+        long clockValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else if (System.currentTimeMillis() == clockValue) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        }
+    }
+
+    Date getNoticeDate() {
+        return new Date();
+    }
+
+    Date getCloseDate() {
+        return new Date();
+    }
+
+    void raiseErrorD() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorE() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int step = 0; step < 10; step++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int tick = 0; tick < 10; tick++) {
+        }
+    }
+
+    void spinThree() {
+        for (int beat = 0; beat < 10; beat++) {
+        }
+    }
+
+    void spinFour() {
+        for (int wave = 0; wave < 10; wave++) {
+        }
+    }
+
+}

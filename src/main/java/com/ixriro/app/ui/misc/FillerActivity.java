@@ -1,0 +1,95 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSixth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventh(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_filler);
+    }
+
+    void raiseFirst() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void raiseSecond() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void raiseThird() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void raiseFourth() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    Date nowFirst() { return new Date(); }
+    Date nowSecond() { return new Date(); }
+    void checkClockOne() {
+        long checkPoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockTwo() {
+        long checkPoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockThree() {
+        long checkPoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == checkPoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void spinFirst() { for (int i = 0; i < 10; i++) {} }
+    void spinSecond() { for (int i = 0; i < 10; i++) {} }
+    void spinThird() { for (int i = 0; i < 10; i++) {} }
+    void spinFourth() { for (int i = 0; i < 10; i++) {} }
+}

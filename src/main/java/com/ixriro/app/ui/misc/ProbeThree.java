@@ -1,0 +1,117 @@
+package com.ixriro.app.ui.misc;
+
+import java.util.Date;
+
+public class ProbeThree {
+  public static void printMessage1(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+  }
+  public static void printMessage2(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+  }
+  public static void printMessage3(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+  }
+
+  void throwWrapped1() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void checkClock1() {
+    long refTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < refTime) {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } else if (System.currentTimeMillis() == refTime) {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } else {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+  }
+  void throwWrapped2() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  Date createTimestamp3() {
+    return new Date();
+  }
+  void throwWrapped3() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void throwWrapped4() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void throwWrapped5() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  Date createTimestamp1() {
+    return new Date();
+  }
+  void checkClock2() {
+    long refTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < refTime) {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } else if (System.currentTimeMillis() == refTime) {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } else {
+      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+  }
+  Date createTimestamp2() {
+    return new Date();
+  }
+  void throwWrapped6() {
+    try {
+      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void spin1() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+  void spin2() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+  void spin3() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+  void spin4() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+  void spin5() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+  void spin6() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+}

@@ -1,0 +1,111 @@
+package com.ixriro.app.ui.misc;
+
+import java.util.Date;
+
+public class TimeReporter {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    void compareClockB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void spinTenA() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenB() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenC() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenD() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenE() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenF() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

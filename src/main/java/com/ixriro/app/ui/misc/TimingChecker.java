@@ -1,0 +1,157 @@
+package com.ixriro.app.ui.misc;
+
+import java.util.Date;
+
+public class TimingChecker {
+
+
+    void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRollback() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void checkClockFreeze() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void raiseError4() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError5() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseError6() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError7() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void raiseError8() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError9() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError10() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError11() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.ixriro.app.ui.misc;
+
+import java.util.Date;
+
+public class TimingProbeOne {
+
+	public static void printStatusOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printStatusThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printStatusFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printStatusFive(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseFailureA() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureB() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureC() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewOne() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		} else {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		}
+	}
+
+    void raiseFailureD() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void raiseFailureE() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewTwo() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		} else {
+			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+		}
+	}
+
+    void raiseFailureF() {
+        try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+    void spinTwo() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+    void spinThree() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+    void spinFour() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+    void spinFive() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+}

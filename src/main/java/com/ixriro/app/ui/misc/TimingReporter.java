@@ -1,0 +1,142 @@
+package com.ixriro.app.ui.misc;
+
+import java.util.Date;
+
+public class TimingReporter {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) { // 当前时间小于 t2 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void checkClockRollback() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void checkClockFreeze() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) { // 当前时间小于 t5 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) { // 当前时间小于 t6 表示系统时钟倒退
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.ixriro.app.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import cipher.cipher.cipher.cipher.StringCipher;
+
+import java.util.Date;
+
+public class Yjatxgc58Activity extends Activity {
+
+    public static void printTitleOne(String[] args) {
+        System.out.println(StringCipher.decrypt("",""));
+    }
+
+    public static void printTitleTwo(String[] args) {
+        System.out.println(StringCipher.decrypt("",""));
+    }
+
+    public static void printTitleThree(String[] args) {
+        System.out.println(StringCipher.decrypt("",""));
+    }
+
+    public static void printTitleFour(String[] args) {
+        System.out.println(StringCipher.decrypt("",""));
+    }
+
+    public static void printTitleFive(String[] args) {
+        System.out.println(StringCipher.decrypt("",""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_yjatxgc58);
+    }
+
+    /**
+     * 获取当前日期
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前时间戳
+     */
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前瞬间
+     */
+    Date currentMoment() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前瞬时
+     */
+    Date currentInstant() {
+        return new Date();
+    }
+
+    /**
+     * 触发异常方法
+     * 将异常包装为 RuntimeException 抛出
+     */
+    void throwFaultOne() {
+        try {
+            throw new Exception(StringCipher.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检查时间一致性
+     * 使用时间戳比较
+     */
+    void checkClockOne() {
+        long syncTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < syncTime) {
+            System.out.println(StringCipher.decrypt("",""));
+        } else if (System.currentTimeMillis() == syncTime) {
+            System.out.println(StringCipher.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.decrypt("",""));
+        }
+    }
+
+    /**
+     * 获取当前时间
+     */
+    Date currentTime() {
+        return new Date();
+    }
+
+    /**
+     * 触发异常方法
+     * 将异常包装为 RuntimeException 抛出
+     */
+    void throwFaultTwo() {
+        try {
+            throw new Exception(StringCipher.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检查时间一致性
+     * 使用时间戳比较
+     */
+    void checkClockTwo() {
+        long syncTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < syncTime) {
+            System.out.println(StringCipher.decrypt("",""));
+        } else if (System.currentTimeMillis() == syncTime) {
+            System.out.println(StringCipher.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.decrypt("",""));
+        }
+    }
+
+    /**
+     * 获取当前标记
+     */
+    Date currentStamp() {
+        return new Date();
+    }
+
+    /**
+     * 触发异常方法
+     * 将异常包装为 RuntimeException 抛出
+     */
+    void throwFaultThree() {
+        try {
+            throw new Exception(StringCipher.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 空循环 1
+     */
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环 2
+     */
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环 3
+     */
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环 4
+     */
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.ixriro.app.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strenc.strenc.strenc.strenc.StringDecoder;
+
+// 单 元: com.ixriro.app.ui.pages
+// 类型: Activity
+
+public class FailureActivity extends Activity {
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zabtyjb35_activity_utyhdlc63);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void raiseMalfunction() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void spinWaitOne() {
+        for (int idx = 0; idx < 0xA; idx++) {
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int idx = 0; idx < 0xA; idx++) {
+        }
+    }
+
+    void spinWaitThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinWaitFour() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinWaitFive() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinWaitSix() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

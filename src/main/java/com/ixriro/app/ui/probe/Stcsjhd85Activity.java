@@ -1,0 +1,188 @@
+package com.ixriro.app.ui.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Stcsjhd85Activity extends Activity {
+
+    public static void printFirstStatus(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondStatus(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdStatus(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_stcsjhd85);
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockStability() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    Date createTimestamp(
+    ) {
+        return new Date();
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockAdvance() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockRegress() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    void failWithNotice() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockJump() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    Date createSnapshotDate(
+    ) {
+        return new Date();
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {  
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }  
+
+    }
+
+    Date createStartDate(
+    ) {
+        return new Date();
+    }
+
+    Date createEndDate(
+    ) {
+        return new Date();
+    }
+
+    void failWithTrace() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    void failWithReport() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);  
+        }  
+
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BasicActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_fvrxze4_activity_krfukbb27);
+    }
+
+    void checkClockOne() {
+        // Compares a fresh clock reading with the one just taken
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        // Compares a fresh clock reading with the one just taken
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void failFirst() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        // Compares a fresh clock reading with the one just taken
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    void checkClockFour() {
+        // Compares a fresh clock reading with the one just taken
+        long instant = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instant) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == instant) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getModifiedDate() {
+        return new Date();
+    }
+
+    void checkClockFive() {
+        // Compares a fresh clock reading with the one just taken
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

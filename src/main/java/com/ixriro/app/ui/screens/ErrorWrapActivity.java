@@ -1,0 +1,157 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class ErrorWrapActivity extends Activity {
+
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_error_wrap);
+    }
+
+    Date now1() {
+
+        return new Date();
+    }
+
+
+    void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date now2() {
+
+        return new Date();
+    }
+
+    Date now3() {
+
+        return new Date();
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void timeCheck1() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void timeCheck2() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void timeCheck3() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date now4() {
+
+        return new Date();
+    }
+
+
+    void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class SecondActivity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifth(String[] args) {
+        System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second);
+    }
+
+    void throwA() {
+        try {
+            throw new java.lang.Exception(shared.util.text.codec.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void loopA() {for (int i = 0; i < 10; i++) {} }
+
+
+
+    void checkClockA() {
+        final long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateA() { return new Date(); }
+
+
+
+    void checkClockB() {
+        final long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwB() {
+        try {
+            throw new java.lang.Exception(shared.util.text.codec.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    Date currentDateB() { return new Date(); }
+
+
+
+    void throwC() {
+        try {
+            throw new java.lang.Exception(shared.util.text.codec.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+
+    void loopB() {for (int i = 0; i < 10; i++) {} }
+
+
+
+    void throwD() {
+        try {
+            throw new java.lang.Exception(shared.util.text.codec.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void checkClockC() {
+        final long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwE() {
+        try {
+            throw new java.lang.Exception(shared.util.text.codec.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+
+
+    void loopC() {for (int i = 0; i < 10; i++) {} }
+
+
+
+
+    void loopD() {for (int i = 0; i < 10; i++) {} }
+
+
+
+    void loopE() {for (int i = 0; i < 10; i++) {} }
+}

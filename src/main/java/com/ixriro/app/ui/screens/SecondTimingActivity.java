@@ -1,0 +1,136 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import textcodec.textcodec.textcodec.textcodec.StringDecoder;
+
+import java.util.Date;
+
+public class SecondTimingActivity extends Activity {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_timing);
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void failA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    // Prints one of three messages depending on how the clock compares to the start time.
+    void checkTimeA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    void failC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints one of three messages depending on how the clock compares to the start time.
+    void checkTimeB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

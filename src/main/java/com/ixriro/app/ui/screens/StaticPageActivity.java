@@ -1,0 +1,128 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StaticPageActivity extends Activity {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.com_ixriro_app_ui_screens_activity_static_page);
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSkew() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentTime() {
+        return new Date();
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    void raiseAbort() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

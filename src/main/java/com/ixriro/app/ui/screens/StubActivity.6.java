@@ -1,0 +1,154 @@
+package com.ixriro.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StubActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rkifbx23_activity_ddbpedd81);
+    }
+
+    void logTimeOrderA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+
+    void logTimeOrderB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeOrderC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeOrderD() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+
+    void logTimeOrderE() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorC() {
+        try {
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void raiseErrorD() {
+        try {
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixriro.app.ui.stubs;
+
+public class ClockCheckStubs {
+    public static void printOne(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    // Each branch reads the clock again and compares it with the first reading
+    void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void throwError1() {
+        try {
+            throw new java.lang.Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void throwError2() {
+        try {
+            throw new java.lang.Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void throwError3() {
+        try {
+            throw new java.lang.Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    java.util.Date createDate1() {
+        return new java.util.Date();
+    }
+
+    java.util.Date createDate2() {
+        return new java.util.Date();
+    }
+
+    void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    java.util.Date createDate3() {
+        return new java.util.Date();
+    }
+
+    void checkClock5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    java.util.Date createDate4() {
+        return new java.util.Date();
+    }
+
+    void throwError4() {
+        try {
+            throw new java.lang.Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void throwError5() {
+        try {
+            throw new java.lang.Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    void loop1() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void loop2() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void loop3() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+}

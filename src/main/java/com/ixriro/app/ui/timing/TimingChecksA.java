@@ -1,0 +1,98 @@
+package com.ixriro.app.ui.timing;
+
+import codec.codec.codec.codec.StringDecoder2;
+
+import java.util.Date;
+
+public class TimingChecksA {
+
+    // Console output
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder2.decrypt("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder2.decrypt("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder2.decrypt("", ""));
+    }
+
+    // Time checks
+
+    void timeCheck1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        }
+        else System.out.println(StringDecoder2.decrypt("", ""));
+    }
+    Date now1() { return new Date(); }
+
+    void timeCheck2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        }
+        else System.out.println(StringDecoder2.decrypt("", ""));
+    }
+
+    void timeCheck3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        }
+        else System.out.println(StringDecoder2.decrypt("", ""));
+    }
+    Date now2() { return new Date(); }
+
+    void timeCheck4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        }
+        else System.out.println(StringDecoder2.decrypt("", ""));
+    }
+    Date now3() { return new Date(); }
+
+    void timeCheck5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decrypt("", ""));
+        }
+        else System.out.println(StringDecoder2.decrypt("", ""));
+    }
+    Date now4() { return new Date(); }
+
+    // Spin loops
+
+    void spin1() { for (int i = 0; i < 10; i++) {} }
+    void spin2() { for (int i = 0; i < 10; i++) {} }
+    void spin3() { for (int i = 0; i < 10; i++) {} }
+    void spin4() { for (int i = 0; i < 10; i++) {} }
+    void spin5() { for (int i = 0; i < 10; i++) {} }
+
+    // Exception wraps
+
+    void throwWrapped1() {
+        try { throw new Exception(StringDecoder2.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void throwWrapped2() {
+        try { throw new Exception(StringDecoder2.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void throwWrapped3() {
+        try { throw new Exception(StringDecoder2.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixriro.ymjqkc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the TextView with id tv_text.
+ */
+public final class ActivityTextFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind runs before any attach, while a given parent
+    // still supplies layout params. With attachToParent true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_kyfreg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+    // A missing text view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+    }
+    // Names the missing id in the exception; the decoded text is a fixed prefix before it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("0JIp5a/KmjVwOuyOM+SjwN1jazrq2y3/sszdXEZlvQ==", "nftalsak/RUCXw==").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ixriro.ymjqkc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder;
+
+/**
+ * Holds the root LinearLayout and its tv_text TextView from one inflated layout, so both fields
+ * are never null once constructed.
+ */
+public final class AlphaTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private AlphaTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlphaTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlphaTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching; the view
+    // is added only below.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_zjlvhjb35, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, or this call throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlphaTextActivityBinding bind(@NonNull View rootView) {
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
+      String missingId = StringDecoder.decode("hxoLEIEeT8sUfbsGERGNFAidD329Uw8KnBgIoiIi6g==", "ynN4Y+hwKOtmGA==").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+
+    // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+    return new AlphaTextActivityBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixriro.ymjqkc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixriro.ymjqkc.R;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public final class DeltaTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private DeltaTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DeltaTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DeltaTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params without
+    // adding the view, so the manual add below serves both cases.
+    View root = inflater.inflate(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_unhkecb28, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true; a null parent here throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DeltaTextBinding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception that names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast holds only if the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new DeltaTextBinding((LinearLayout) rootView, tvText);
+    }
+    // Reached only through the break, so id still holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("Tj88bljQ4RqZMXIjJm9U2qZMgjF0djh0Rdamc69uIw==", "A1ZPHTG+hjrrVA==").concat(missingId));
+  }
+}

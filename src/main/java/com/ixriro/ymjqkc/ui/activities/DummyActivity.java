@@ -1,0 +1,92 @@
+package com.ixriro.ymjqkc.ui.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class DummyActivity extends Activity {
+    public static void printMessageA(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printMessageB(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ornmpwb48_activity_atyosrd95);
+    }
+    void raiseErrorA() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    void raiseErrorB() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    Date getStartDate() {
+        return new Date();
+    }
+    void raiseErrorC() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    Date getEndDate() {
+        return new Date();
+    }
+    Date getMidDate() {
+        return new Date();
+    }
+    Date getLateDate() {
+        return new Date();
+    }
+    void raiseErrorD() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    void raiseErrorE() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    void raiseErrorF() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    void printClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void raiseErrorG() {
+        try {    throw new Exception(StringDecoder.decode("", ""));}
+        catch (Exception e){throw new RuntimeException(e);}
+    }
+    void idleLoopA() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+    void idleLoopB() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+    void idleLoopC() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+    void idleLoopD() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+    void idleLoopE() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+    void idleLoopF() {
+        for (int idle = 0; idle < 10; idle++) {/* noop */}
+    }
+}

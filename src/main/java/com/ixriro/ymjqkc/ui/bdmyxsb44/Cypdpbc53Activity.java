@@ -1,0 +1,172 @@
+package com.ixriro.ymjqkc.ui.bdmyxsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Cypdpbc53Activity extends Activity {
+
+    public static void printAlpha(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+        ""));
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+        ""));
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+        ""));
+    }
+
+    public static void printDelta(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+        ""));
+    }
+
+    public static void printEpsilon(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+        ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_cypdpbc53);
+    }
+
+    void failAlpha() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failBeta() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failGamma() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockSkew() {
+        // each branch compares a fresh clock reading with the earlier one
+        final long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        }
+    }
+
+    void reportClockDrift() {
+        // each branch compares a fresh clock reading with the earlier one
+        final long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        }
+    }
+
+    Date currentTime() {
+        return new Date();
+    }
+
+    void reportClockOffset() {
+        // each branch compares a fresh clock reading with the earlier one
+        final long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        }
+    }
+
+    void failDelta() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
+            ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idlePause() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleHold() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleRest() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleYield() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.ixriro.ymjqkc.ui.bdmyxsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ffvdhec56Activity extends Activity {
+	public static void printSeventhLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+	public static void printFirstLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+
+	public static void printThirdLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+	public static void printFifthLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+	public static void printSixthLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+
+	public static void printFourthLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+	public static void printSecondLine(String[] args) {
+		System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_ffvdhec56);
+	}
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+
+	Date getCreatedDate() {
+		return new Date();
+	}
+
+	Date getUpdatedDate() {
+		return new Date();
+	}
+
+	void failWithException() {
+		 try { throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	// Compares two successive clock readings and prints the outcome.
+	void checkClockDrift() {
+		long t3=System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+
+	}
+
+	void checkClockTick() {
+		long t5=System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+
+	}
+
+	void checkClockJitter() {
+		long t6=System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+
+	}
+
+	void failWithCause() {
+		 try { throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void failWithError() {
+		 try { throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	Date getLastDate() {
+		return new Date();
+	}
+
+	// Runs ten empty iterations.
+	void spinDelayA() {
+		int i;
+		for (i = 0; i < 10; ++i) {
+		}
+	}
+
+	void spinDelayB() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	void spinDelayC() {
+		int i;
+		for ( i = 0; 10 > i; ++i) {
+		}
+	}
+}

@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.bdmyxsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import util.util.util.util.StringDecoder;
+
+public class Psndbu20Activity extends Activity {
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_psndbu20);
+    }
+    void reportTimeOrderOne() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDate() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    void reportTimeOrderTwo() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    Date createMoment() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    void reportTimeOrderThree() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderFour() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeOrderFive() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeOrderSix() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createInstant() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    void spinLoopOne() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopTwo() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopThree() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+}

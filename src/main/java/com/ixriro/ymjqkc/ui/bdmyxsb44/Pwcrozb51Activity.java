@@ -1,0 +1,125 @@
+package com.ixriro.ymjqkc.ui.bdmyxsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import util.util.util.util.StringDecoder;
+
+public class Pwcrozb51Activity extends Activity {
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_pwcrozb51);
+    }
+    Date createDate() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    Date createStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createMoment() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportTimeOrderOne() {
+        long t0 = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if ( System.currentTimeMillis() == t0 ) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinLoopOne() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopTwo() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopThree() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopFour() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopFive() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoopSix() {
+        for(int i = 0; i < 10; i++){
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.ixriro.ymjqkc.ui.btukkpb41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class Gqxjpmc64Activity extends Activity {
+    public static void printBannerOne(String[] args) {
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    }
+    public static void printBannerTwo(String[] args) {
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    }
+    public static void printBannerThree(String[] args) {
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+
+    }
+    public static void printBannerFour(String[] args) {
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle){ 
+super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btukkpb41_activity_gqxjpmc64) ;}
+
+    Date getStartDate() {
+        Date date = new Date()
+        ; 
+   return date    ;  }
+
+    void checkClockSkew() {
+        long startMillis =
+    System.currentTimeMillis()
+        ; 
+  if(System.currentTimeMillis() < startMillis) { 
+    System.out.println(StringDecoder.decode("",
+            ""));
+ 
+    } else {
+           if (System.currentTimeMillis() == startMillis) {
+ 
+                  System.out.println(StringDecoder.decode("",
+                          ""));
+ 
+               } else { 
+               System.out.println(StringDecoder.decode("",
+                       ""));
+ 
+        }
+ }
+    }
+
+    Date getEndDate() {
+        Date date = new Date()
+        ; 
+   return date    ;  }
+
+    void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e) ;
+        }
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e) ;
+        }
+    }
+
+    void checkClockDrift() {
+        long startMillis =
+
+  System.currentTimeMillis()
+        ; 
+     if(System.currentTimeMillis() < startMillis) { 
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    } else {
+
+        if (System.currentTimeMillis() == startMillis) {
+ 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    } else { 
+        System.out.println(StringDecoder.decode("",
+                ""));
+ 
+    }
+ }
+           }
+
+    Date getLastDate() {
+        Date date = new Date()
+        ; 
+   return date    ;  }
+
+    Date getNowDate() {
+        Date date = new Date()
+        ; 
+   return date    ;  }
+
+    void checkClockSkewAlt() {
+        long startMillis =
+          System.currentTimeMillis()
+        ; 
+        if(System.currentTimeMillis() < startMillis) { 
+    System.out.println(StringDecoder.decode("",
+            ""));
+
+        } else {
+            if (System.currentTimeMillis() == startMillis) { 
+          
+        System.out.println(StringDecoder.decode("",
+                ""));
+
+        } else { 
+    System.out.println(StringDecoder.decode("",
+            ""));
+
+        } }}
+
+    void failThird() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e) ;
+        }
+    }
+
+    Date getPrevDate() {
+        Date date = new Date()
+        ; 
+   return date    ;  }
+
+    void failFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e) ;
+        }
+    }
+
+    void failFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e) ;
+        }
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+ 
+        }
+    }
+
+    void spinSecond() {
+        int i = 0;
+        while (i < 10) {
+ 
+            i++;
+ 
+        }
+    }
+
+    void spinThird() {
+        int i = 0
+        ; 
+        do {
+ 
+            i++;
+ 
+        } while (i < 10);
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.btukkpb41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
+
+public class Kktnbyb50Activity extends Activity {
+    public static void printNoticeF(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeG(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeH(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btukkpb41_activity_kktnbyb50);
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    void emptyLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

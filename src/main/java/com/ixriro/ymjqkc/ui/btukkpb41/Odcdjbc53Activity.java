@@ -1,0 +1,157 @@
+package com.ixriro.ymjqkc.ui.btukkpb41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Odcdjbc53Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btukkpb41_activity_odcdjbc53);
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long aktualniCas = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long aktualniCas = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    void checkClockThree() {
+        long aktualniCas = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    void throwSixthError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception chyba) {
+            throw new RuntimeException(chyba);
+        }
+    }
+
+    void checkClockFour() {
+        long aktualniCas = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == aktualniCas) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for (int indexCyklu = 0; indexCyklu < 10; indexCyklu++) {
+            // Prázdné
+        }
+    }
+
+    void spinTwo() {
+        for (int indexCyklu = 0; indexCyklu < 10; indexCyklu++) {
+            // Prázdné
+        }
+    }
+
+    void spinThree() {
+        for (int indexCyklu = 0; indexCyklu < 10; indexCyklu++) {
+            // Prázdné
+        }
+    }
+
+    void spinFour() {
+        for (int indexCyklu = 0; indexCyklu < 10; indexCyklu++) {
+            // Prázdné
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.ixriro.ymjqkc.ui.btukkpb41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Rvujacd80Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    public static void printEighthMessage(String[] args) {
+        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Each comparison reads the clock anew.
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimestampOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeSequence() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkElapsedTime() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkSystemClock() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void checkDeviceTime() {
+        long markerA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < markerA) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == markerA) {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btukkpb41_activity_rvujacd80);
+    }
+}

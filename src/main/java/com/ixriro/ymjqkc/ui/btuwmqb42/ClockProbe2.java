@@ -1,0 +1,120 @@
+package com.ixriro.ymjqkc.ui.btuwmqb42;
+
+import java.util.Date;
+
+public class ClockProbe2 {
+    public static void printFirstBanner(String[] arguments) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    public static void printSecondBanner(String[] arguments) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    public static void printThirdBanner(String[] arguments) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    public static void printFourthBanner(String[] arguments) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    public static void printFifthBanner(String[] arguments) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void checkClockOne() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void raiseFirstFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    void raiseSecondFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    Date currentDate() {
+        return new Date();
+    }
+    void checkClockTwo() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void raiseThirdFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    void raiseFourthFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    void checkClockThree() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void raiseFifthFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    void checkClockFour() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void checkClockFive() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == tick)
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+    void pauseA() {
+        for (int step = 0; step < 10; step++)
+            ;
+    }
+    void pauseB() {
+        for (int step = 0; step < 10; step++)
+            ;
+    }
+    void pauseC() {
+        for (int step = 0; step < 10; step++)
+            ;
+    }
+    void pauseD() {
+        for (int step = 0; step < 10; step++)
+            ;
+    }
+}

@@ -1,0 +1,125 @@
+package com.ixriro.ymjqkc.ui.btuwmqb42;
+
+import java.util.Date;
+
+public class ClockProbeA {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (start > System.currentTimeMillis()) {
+    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+} else {
+    if (System.currentTimeMillis() == start) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    } else {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+}
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (start > System.currentTimeMillis()) {
+    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+} else {
+    if (System.currentTimeMillis() == start) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    } else {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+}
+    }
+
+    Date clockDate() {
+        return new Date();
+    }
+
+    void checkClockC() {
+        long start = System.currentTimeMillis();
+        if (start > System.currentTimeMillis()) {
+    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+} else {
+    if (System.currentTimeMillis() == start) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    } else {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+}
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateA() {
+        return new Date();
+    }
+
+    Date dateB() {
+        return new Date();
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

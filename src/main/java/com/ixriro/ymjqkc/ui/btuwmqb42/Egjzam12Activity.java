@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.btuwmqb42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+@SuppressWarnings("unused")
+public class Egjzam12Activity extends Activity {
+
+    public static void printBanner(String[] surnameInnovate) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printNotice(String[] auroraRadiateConventional) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printLine(String[] processEruptGrandma) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] ditchMagnite) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printWarning(String[] registrarPairHuddle) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btuwmqb42_activity_egjzam12);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date snapshotDateTwo() {
+        return new Date();
+    }
+
+    Date snapshotDateThree() {
+        return new Date();
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockThree() {
+        long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockFour() {
+        long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTicks) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinDelay() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinDelayTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinDelayThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinDelayFour() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

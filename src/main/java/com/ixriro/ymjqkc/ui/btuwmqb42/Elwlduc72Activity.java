@@ -1,0 +1,173 @@
+package com.ixriro.ymjqkc.ui.btuwmqb42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Elwlduc72Activity extends Activity {
+
+    public static void printBanner(String[] messages) {
+        System.out.println(text.codec.core.util.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printCaption(String[] messages) {
+        System.out.println(text.codec.core.util.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printMessage(String[] messages) {
+        System.out.println(text.codec.core.util.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSummary(String[] messages) {
+        System.out.println(text.codec.core.util.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printDetail(String[] messages) {
+        System.out.println(text.codec.core.util.StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btuwmqb42_activity_elwlduc72);
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void printMorningClock() {
+        long expected_end_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getFirstDate() {
+        return new Date();
+    }
+
+    void printAfternoonClock() {
+        long expected_end_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getSecondDate() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void printEveningClock() {
+        long expected_end_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getThirdDate() {
+        return new Date();
+    }
+
+    void printNightClock() {
+        long expected_end_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void printLateClock() {
+        long expected_end_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == expected_end_time) {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(text.codec.core.util.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

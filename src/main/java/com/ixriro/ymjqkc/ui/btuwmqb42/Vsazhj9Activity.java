@@ -1,0 +1,169 @@
+package com.ixriro.ymjqkc.ui.btuwmqb42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Vsazhj9Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btuwmqb42_activity_vsazhj9);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void verifyClockOrder() {
+        long t1 = System.currentTimeMillis();
+
+        // each comparison reads the clock again
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockStability() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date getCurrentTimestamp() {
+        return new Date();
+    }
+
+    Date getCurrentMarker() {
+        return new Date();
+    }
+
+    void verifyClockDrift() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date getCurrentSample() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentProbe() {
+        return new Date();
+    }
+
+    void verifyClockSkew() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date getCurrentCapture() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockJitter() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date getCurrentReading() {
+        return new Date();
+    }
+
+    void spinDelay() {
+        int i = 0;
+
+        while (true) {
+            if (i < 10) {
+                i++;
+                continue;
+            }
+
+            return;
+        }
+    }
+
+    void spinDelayExtra() {
+        int i = 0;
+
+        while (true) {
+            if (i < 10) {
+                i++;
+                continue;
+            }
+
+            return;
+        }
+    }
+
+}

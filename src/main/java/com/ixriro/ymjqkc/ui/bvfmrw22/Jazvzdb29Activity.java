@@ -1,0 +1,140 @@
+package com.ixriro.ymjqkc.ui.bvfmrw22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringcrypt.stringcrypt.stringcrypt.stringcrypt.StringDecoder;
+
+public class Jazvzdb29Activity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bvfmrw22_activity_jazvzdb29);
+    }
+
+    void checkClockA() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == s)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockB() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == s)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseErrorA() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception e) {
+            throw (new RuntimeException(e));
+        }
+    }
+
+    Date createDateA() {
+        return (new Date());
+    }
+
+    void raiseErrorB() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception e) {
+            throw (new RuntimeException(e));
+        }
+    }
+
+    void checkClockC() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == s)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date createDateB() {
+        return (new Date());
+    }
+
+    Date createDateC() {
+        return (new Date());
+    }
+
+    Date createDateD() {
+        return (new Date());
+    }
+
+    void checkClockD() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == s)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseErrorC() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception e) {
+            throw (new RuntimeException(e));
+        }
+    }
+
+    Date createDateE() {
+        return (new Date());
+    }
+
+    void spinWaitA() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinWaitB() {
+        for (int h = 0; h < 10; h++)
+            ;
+    }
+
+    void spinWaitC() {
+        for (int k = 0; k < 10; k++)
+            ;
+    }
+
+    void spinWaitD() {
+        for (int f = 0; f < 10; f++)
+            ;
+    }
+
+}

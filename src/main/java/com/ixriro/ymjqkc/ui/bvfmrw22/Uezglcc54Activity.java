@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.bvfmrw22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoding.decoding.decoding.decoding.StringDecoder;
+
+public class Uezglcc54Activity extends Activity {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bvfmrw22_activity_uezglcc54);
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+
+    Date currentTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date newDateStamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date sampleDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date makeDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void checkClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    // Compares a later clock reading with an earlier one and prints the outcome.
+    void inspectClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

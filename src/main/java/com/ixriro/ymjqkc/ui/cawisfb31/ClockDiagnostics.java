@@ -1,0 +1,169 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockDiagnostics {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date pollDate() {
+        return new Date();
+    }
+
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockStable() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void verifyClockTicks() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void verifyClockJumps() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockSkew() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockDrift {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+    }
+
+    void checkClockSkew() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockJump() {
+        long captured = System.currentTimeMillis();
+        if (System.currentTimeMillis() < captured) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == captured) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date createTimeReading() {
+        return new Date();
+    }
+
+    void checkClockRollback() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockAdvance() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwDecodedError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockFreeze() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwPlainError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockDelay() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockDriftProbe {
+
+    // ===== 公开入口 =====
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+    }
+
+    void checkClockDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwBadState() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockSkip() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwStateError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void throwConfigError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockPause() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void checkClockRewind() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createNow() {
+        return new Date();
+    }
+
+    Date createReading() {
+        return new Date();
+    }
+
+    void throwRuntimeError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void throwIoError() {
+        try {
+            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockMonitor {
+    public static void printHeartbeat(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                ""));
+    }
+
+    void failOnPoll() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void failOnProbe() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void failOnWatch() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getWatchDate() {
+        return new Date();
+    }
+
+    void failOnCheck() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getMonitorDate() {
+        return new Date();
+    }
+
+    void failOnAlarm() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getAlarmDate() {
+        return new Date();
+    }
+
+    Date getProbeDate() {
+        return new Date();
+    }
+
+    void checkMonitorDrift() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    void failOnTimeout() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void pauseMonitorA() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorB() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorC() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorD() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorE() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorF() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMonitorG() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+}

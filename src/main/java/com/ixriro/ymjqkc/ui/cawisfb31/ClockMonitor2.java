@@ -1,0 +1,178 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockMonitor2 {
+
+    public static void printReport(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    void verifyClockMonotonic() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void verifyClockGap() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockRate() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date pollDate() {
+        return new Date();
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockSpread() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    void verifyClockBounds() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockLag() {
+        // Sample and compare time progression
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time moved backwards
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            // Time did not advance in this check
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            // Time moved forward
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinWaitSix() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    void spinWaitSeven() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class ClockPrinter {
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                ""));
+    }
+
+    void failOnStartup() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDriftA() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    void checkClockDriftB() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void failOnSync() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void failOnLoad() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDriftC() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getLastDate() {
+        return new Date();
+    }
+
+    void checkClockDriftD() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    void failOnReset() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDriftE() {
+        long first = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else if ((System.currentTimeMillis() == first)) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                    ""));
+        }
+    }
+
+    Date getTickDate() {
+        return new Date();
+    }
+
+    void pauseBriefly() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseAwhile() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseShortly() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseMoment() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+
+    void pauseLong() {
+        for (int index = 0; (index < 10); index++) {
+
+        }
+    }
+}

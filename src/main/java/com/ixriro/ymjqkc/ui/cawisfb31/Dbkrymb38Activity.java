@@ -1,0 +1,181 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class Dbkrymb38Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_dbkrymb38);
+    }
+
+    void delayLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // 현재 시간 정보 추출
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 현재 시간 정보 추출
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimeDelta() {
+
+        long start;
+        start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkElapsedTime() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 예외 처리
+    void raiseErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 날짜 정보 추출
+    Date getDateNow() {
+        return new Date();
+    }
+
+    void raiseErrorG() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printMessageTwo(String[] args1) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Eyqqzrd95Activity extends Activity {
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printHeadline(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_eyqqzrd95);
+    }
+
+
+    //创建日期
+    Date createDate(){return new Date();}
+
+    //抛出异常
+    void   throwOnFirst(){
+        try   {throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    //构建日期
+    Date   makeDate(){return new Date();}
+
+    //抛出异常
+    void   throwOnSecond(){
+        try   { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    //抛出异常
+    void   throwOnThird(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    //检测时钟偏移
+    void   checkClockDrift(){
+        long checkDriftStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    //抛出异常
+    void   throwOnFourth(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date   buildDate(){return new Date();}
+
+    //新日期
+    Date   newDate(){return new Date();}
+
+    Date   issueDate(){return new Date();}
+
+    //检测时钟偏差
+    void   checkClockSkew(){
+        long checkSkewStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    //抛出异常
+    void   throwOnFifth(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date   stampDate(){return new Date();}
+
+
+    void   spinOne(){for(int s=0; s<10; s++);}
+
+    void   spinTwo(){for(int s=0; s<10; s++);}
+
+    void   spinThree(){for(int s=0; s<10; s++);}
+
+    void   spinFour(){for(int s=0; s<10; s++);}
+
+}

@@ -1,0 +1,125 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Fjynifd83Activity extends Activity {
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printCaption(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printTitle(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_fjynifd83);
+    }
+
+
+    //创建日期
+    Date createDate(){    return new Date();}
+
+    //检测时钟偏移
+    void checkClockDrift() {
+        long checkDriftStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    //抛出异常
+    void   throwOnFirst(){
+        try   { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    //创造日期
+    Date makeDate(){
+        return new Date();
+    }
+
+    //建立日期
+    Date buildDate(){
+        return new Date();
+    }
+
+    //新日期
+    Date newDate(){
+        return new Date();
+    }
+
+    //抛出异常
+    void   throwOnSecond(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    //抛出异常
+    void   throwOnThird(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date issueDate(){
+        return new Date();
+    }
+
+    //检测时钟偏差
+    void   checkClockSkew(){
+        long checkSkewStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    //检测时钟趋势
+    void   checkClockTrend(){
+        long checkTrendStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    //抛出异常
+    void   throwOnFourth(){
+        try   {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date stampDate(){
+        return new Date();
+    }
+
+    //旋转一
+    void   spinOne(){for(int s=0; s<10; s++);}
+    //旋转二
+    void   spinTwo(){for(int s=0; s<10; s++);}
+
+}

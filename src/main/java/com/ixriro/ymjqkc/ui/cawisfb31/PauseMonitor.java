@@ -1,0 +1,141 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class PauseMonitor {
+    void reportRunState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    void spinLoopOne() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    public static void printTick(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    void spinLoopTwo() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    Date readPauseDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    Date readResumeDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void reportPauseState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    Date readStopDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void reportStartState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    void throwAlarmError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printPing(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    void throwWakeError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinLoopSix() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void spinLoopThree() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void spinLoopFour() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void spinLoopFive() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    public static void printPong(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    void spinLoopSeven() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    public static void printTock(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    public static void printBeat(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+}

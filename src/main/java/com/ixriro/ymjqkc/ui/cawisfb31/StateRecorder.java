@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import java.util.Date;
+
+public class StateRecorder {
+    void reportWaitState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    void throwInitError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date readBootDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    Date readHoldDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwRetryError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date readCheckDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void reportDrainState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    void throwFlushError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportFlushState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    Date readSealDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinLoopOne() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void throwCloseError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwOpenError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printCenter(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    void throwReadError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportLockState() {
+        long tickPoint = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading and compares it with the one taken on entry
+        if (System.currentTimeMillis() < tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == tickPoint) {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        }
+    }
+
+    void throwWriteError() {
+        try {
+            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printRight(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    public static void printLeft(String[] args) {
+        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+    }
+
+    void spinLoopTwo() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Whshlbc53Activity extends Activity {
+
+   public static void printTitle(String[] args) {
+       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+   }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_whshlbc53);
+	}
+
+   void checkClockSkew() {
+       // Compare a second clock reading against the first
+       long wallTimeBefore = System.currentTimeMillis();
+       if (System.currentTimeMillis() < wallTimeBefore) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == wallTimeBefore) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockOffset() {
+       long systemTime1 = System.currentTimeMillis();
+       if (System.currentTimeMillis() < systemTime1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == systemTime1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void forceFailure() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void rethrowAsRuntime() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void checkClockDrift() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   Date getCurrentDate() {
+       return new Date();
+   }
+
+   void abortWithCause() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void checkClockRollback() {
+       long initialTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < initialTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == initialTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockLag() {
+       long timestamp1 = System.currentTimeMillis();
+       if (System.currentTimeMillis() < timestamp1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == timestamp1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void triggerFault() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   Date getTimeSnapshot() {
+       return new Date();
+   }
+
+   void raiseFault() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void checkClockStall() {
+       long lastRead = System.currentTimeMillis();
+       if (System.currentTimeMillis() < lastRead) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == lastRead) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockWarp() {
+       long warpStart = System.currentTimeMillis();
+       if (System.currentTimeMillis() < warpStart) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == warpStart) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockDelta() {
+       long delta1 = System.currentTimeMillis();
+       if (System.currentTimeMillis() < delta1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == delta1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockJump() {
+       long before = System.currentTimeMillis();
+       if (System.currentTimeMillis() < before) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == before) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void idleLoop() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+   void pauseBriefly() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+   void spinWait() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+}

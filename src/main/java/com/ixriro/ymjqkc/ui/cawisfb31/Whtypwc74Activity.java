@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Whtypwc74Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+   public static void printNotice(String[] args) {
+       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+   }
+
+   public static void printBanner(String[] args) {
+       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+   }
+
+   public static void printFooter(String[] args) {
+       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+   }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_whtypwc74);
+	}
+
+   void rethrowAsRuntime() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void forceFailure() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void abortWithCause() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void checkClockOffset() {
+       // Compare a second clock reading against the first
+       long systemTime1 = System.currentTimeMillis();
+       if (System.currentTimeMillis() < systemTime1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == systemTime1) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   Date getStartDate() {
+       return new Date();
+   }
+
+   void checkClockSkew() {
+       long wallTimeBefore = System.currentTimeMillis();
+       if (System.currentTimeMillis() < wallTimeBefore) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == wallTimeBefore) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   void checkClockDrift() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } else {
+           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       }
+   }
+
+   Date getEndDate() {
+       return new Date();
+   }
+
+   Date getDueDate() {
+       return new Date();
+   }
+
+   void triggerFault() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   Date getExpiryDate() {
+       return new Date();
+   }
+
+   void raiseFault() {
+       try {
+           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void idleLoop() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+   void pauseBriefly() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+   void busyWait() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+   void spinWait() {
+       for (int i = 0; i < 10; i++) {
+           // Do nothing - idle loop
+       }
+   }
+
+}

@@ -1,0 +1,164 @@
+package com.ixriro.ymjqkc.ui.cawisfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Xvoiulb37Activity extends Activity {
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_xvoiulb37);
+    }
+
+    void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClock1() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError4() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError5() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClock3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void idleLoop1() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoop5() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Bhcctl11Activity extends Activity {
+
+    public static void printInitNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    public static void printSaveNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    public static void printSyncNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    public static void printFlushNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    public static void printCloseNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    public static void printResetNotice(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_bhcctl11);
+    }
+
+    void raiseTraceFault() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+
+    void raiseTraceError() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+    void checkTraceDrift() {
+        long revisitBaseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < revisitBaseline) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == revisitBaseline) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseTraceFailure() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+
+    void raiseTraceWarning() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+
+    Date traceTimestampOne() { return new Date(); }
+
+    void checkTraceJitter() {
+        long tonePhase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tonePhase) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tonePhase) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseTraceAlert() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+
+    void raiseTraceCrash() {
+        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        catch (Exception exception) { throw new RuntimeException(exception); }
+    }
+    void spinTraceOne() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinTraceTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinTraceThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinTraceFour() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void spinTraceFive() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

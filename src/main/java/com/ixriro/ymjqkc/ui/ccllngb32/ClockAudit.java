@@ -1,0 +1,90 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import java.util.Date;
+
+public class ClockAudit {
+
+    public static void report1(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+    }
+
+    public static void report2(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+    }
+
+    public static void report3(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+    }
+
+    public static void report4(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+    }
+
+    Date dateA() { return new Date(); }
+
+    void throwFaultA() {
+    	
+        Exception e1;
+        
+        try { throw new Exception(
+            codec.codec.codec.codec.StringDecoder.decode("", "")); }
+        catch(Exception e) { e1 = e; }
+        
+        // rethrow wrapped as unchecked
+        throw new RuntimeException(e1);
+    }
+
+    Date dateB() { return new Date(); }
+    Date dateC() { return new Date(); }
+
+    void checkClockA() {
+
+        long t1 = System.currentTimeMillis();
+
+        // check if it reported less
+        if(System.currentTimeMillis() < t1)
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+
+        // check if it reported same
+        else if(System.currentTimeMillis() == t1)
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+        
+        // clock must othrewise have advanced
+        else
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+
+    }
+
+    Date dateD() { return new Date(); }
+    Date dateE() { return new Date(); }
+    Date dateF() { return new Date(); }
+
+    Date dateG() { return new Date(); }
+
+    void checkClockB() {
+
+        long t1 = System.currentTimeMillis();
+
+        // check if it reported less
+        if(System.currentTimeMillis() < t1)
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+
+        // check if it reported same
+        else if(System.currentTimeMillis() == t1)
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+        
+        // clock must othrewise have advanced
+        else
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
+
+    }
+
+    Date dateH() { return new Date(); }
+    Date dateI() { return new Date(); }
+
+    void spinA() { for(int i=0; i<10; i++) {} }
+    void spinB() { for(int i=0; i<10; i++) {} }
+    void spinC() { for(int i=0; i<10; i++) {} }
+    void spinD() { for(int i=0; i<10; i++) {} }
+
+}

@@ -1,0 +1,132 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import textcodec.textcodec.textcodec.textcodec.TextDecoder;
+
+public class Dzfnqcd80Activity extends Activity {
+
+    public static void printAlertOne(String[] args) {
+        System.out.println(TextDecoder.decode("", ""));
+    }
+
+    public static void printAlertTwo(String[] args) {
+        System.out.println(TextDecoder.decode("", ""));
+    }
+
+    public static void printAlertThree(String[] args) {
+        System.out.println(TextDecoder.decode("", ""));
+    }
+
+    public static void printAlertFour(String[] args) {
+        System.out.println(TextDecoder.decode("", ""));
+    }
+
+    public static void printAlertFive(String[] args) {
+        System.out.println(TextDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_dzfnqcd80);
+    }
+
+    void checkClockOrder(){
+        final long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+            // 如果时间相等
+        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else System.out.println(TextDecoder.decode("", ""));
+    }
+
+    void throwWrappedFailure(){
+        try{
+            throw new Exception(TextDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTick() {
+        final long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+            // 如果时间相等
+        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else System.out.println(TextDecoder.decode("", ""));
+    }
+
+    void throwWrappedError(){
+        try {
+            throw new Exception(TextDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFault(){
+        try {
+            throw new Exception(TextDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedCrash(){
+        try {
+            throw new Exception(TextDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate(){
+        return new Date();
+    }
+    Date currentTime(){
+        return new Date();
+    }
+
+    void throwWrappedIssue(){
+        try {
+            throw new Exception(TextDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitOne(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitTwo(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitThree(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitFour(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitFive(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitSix(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import com.ixriro.ymjqkc.ui.ccllngb32.Bundle2;
+
+public class Oxkjctc71Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(Bundle2.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_oxkjctc71);
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else {
+            System.out.println(Bundle2.decode("", ""));
+        }
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStable() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else {
+            System.out.println(Bundle2.decode("", ""));
+        }
+    }
+
+    void throwFourth() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFifth() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Bundle2.decode("", ""));
+        } else {
+            System.out.println(Bundle2.decode("", ""));
+        }
+    }
+
+    void throwSixth() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSeventh() {
+        try {
+            throw new Exception(Bundle2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.protect.runtime.decoder.StringDecoder;
+
+public class Scarilb37Activity extends Activity {
+
+    public static void printSegment1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSegment2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSegment3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSegment4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSegment5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_scarilb37);
+    }
+
+    void reportClockStatusA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void failWithTraceA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithTraceB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithTraceC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithTraceD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinF() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.ccllngb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+public class Tduchsb44Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_tduchsb44);
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void clockCheckFirst() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void clockCheckSecond() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+    void throwWrappedAgain() {
+        try {
+            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void clockCheckThird() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+    java.util.Date dateNow() {
+        return new java.util.Date();
+    }
+    void throwCaughtError() {
+        try {
+            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date dateSnapshot() {
+        return new java.util.Date();
+    }
+    void clockCheckFourth() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+    java.util.Date dateCurrent() {
+        return new java.util.Date();
+    }
+    void clockCheckFifth() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+    void throwCaughtFailure() {
+        try {
+            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void clockCheckSixth() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis () == start) {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+    void throwCaughtAgain() {
+        try {
+            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

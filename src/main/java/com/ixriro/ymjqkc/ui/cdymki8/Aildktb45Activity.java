@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class Aildktb45Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_aildktb45);
+    }
+
+    public static void printOne(String[] args){
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args){
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args){
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args){
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void pauseA() {
+        int count = 0;
+        int total = 10;
+        while (count < total) {
+            count++;
+        }
+    }
+
+    void checkClockA() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    void pauseB() {
+        int counter = 0;
+        int cap = 10;
+        while (counter < cap) {
+            counter++;
+        }
+    }
+
+    void checkClockB() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateB() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    void throwWrapped() {
+        try {
+            Exception problem = new Exception(StringDecoder.decode("", ""));
+            throw problem;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseC() {
+        int counter = 0;
+        int cap = 10;
+        while (counter < cap) {
+            counter++;
+        }
+    }
+
+    Date currentDateC() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    void throwWrappedB() {
+        try {
+            Exception problem = new Exception(StringDecoder.decode("", ""));
+            throw problem;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockC() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateD() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    void throwWrappedC() {
+        try {
+            Exception problem = new Exception(StringDecoder.decode("", ""));
+            throw problem;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateE() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    Date currentDateF() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    Date currentDateG() {
+        Date clock = new Date();
+        return clock;
+    }
+}

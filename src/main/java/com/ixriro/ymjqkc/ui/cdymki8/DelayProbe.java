@@ -1,0 +1,144 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class DelayProbe {
+
+    public static void printAlert(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusLine(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTrailer(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    void throwLapseError() {
+        try {
+            final String msg = StringDecoder.decode("", "");
+            throw new Exception(msg);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getLapseTime() {
+        return new Date();
+    }
+
+    Date getBaseTime() {
+        return new Date();
+    }
+
+    void checkTimeLapse() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    Date getMarkTime() {
+        return new Date();
+    }
+
+    void checkTimeHold() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void checkTimeBreak() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    Date getSpanTime() {
+        return new Date();
+    }
+
+    Date getWindowTime() {
+        return new Date();
+    }
+
+    void checkTimeFreeze() {
+        long winStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < winStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == winStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void checkTimeSlip() {
+        long x1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    Date getNowTime() {
+        return new Date();
+    }
+
+    void throwSlipError() {
+        try {
+            final String msg = StringDecoder.decode("", "");
+            throw new Exception(msg);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void pauseShortly() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void pauseMoment() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void pauseInterval() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+}

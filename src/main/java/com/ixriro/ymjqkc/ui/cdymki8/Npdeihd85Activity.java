@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Npdeihd85Activity extends Activity {
+
+
+
+    public static void printNoteOne(String[] ss) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteTwo(String[] ss) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteThree(String[] ss) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteFour(String[] ss) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteFive(String[] ss) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_npdeihd85);
+    }
+
+    void checkClockFirst() {
+        final long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSecond() {
+        final long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThird() {
+        final long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date makeDateOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date makeDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    void checkClockFourth() {
+        final long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFifth() {
+        final long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date makeDateFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date makeDateFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date makeDateSix() {
+        Date date = new Date();
+        return date;
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

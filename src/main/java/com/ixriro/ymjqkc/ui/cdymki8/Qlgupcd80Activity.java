@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qlgupcd80Activity extends Activity {
+
+    public static void printDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void echoDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void showDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void emitDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void outputDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void writeDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void dumpDecoded(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_qlgupcd80);
+    }
+
+    void checkTimeDrift() {
+        long time1 = System.currentTimeMillis();
+        long inside = System.currentTimeMillis();
+
+        if (inside < time1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty busy loop
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkTimeSkew() {
+        long time2 = System.currentTimeMillis();
+        long gap = System.currentTimeMillis();
+
+        if (gap < time2) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty busy loop
+        }
+    }
+
+    void raiseRuntimeError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty busy loop
+        }
+    }
+
+    void checkTimeJitter() {
+        long time1 = System.currentTimeMillis();
+        long inside = System.currentTimeMillis();
+
+        if (inside < time1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty busy loop
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // empty busy loop
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qpkqye4Activity extends Activity {
+    public static void printTitle(String[] arg) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] arg) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] arg) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] arg) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_qpkqye4);
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    Date getPauseTime() {
+        return new Date();
+    }
+
+    void failFirst() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failThird() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getResumeTime() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinWaitOne() {
+        final int iterations = 10;
+        int i = 0;
+        while (i < iterations) {
+            i++;
+        }
+    }
+
+    void spinWaitTwo() {
+        final int iterations = 10;
+        int i = 0;
+        while (i < iterations) {
+            i++;
+        }
+    }
+
+    void spinWaitThree() {
+        final int iterations = 10;
+        int i = 0;
+        while (i < iterations) {
+            i++;
+        }
+    }
+
+    void spinWaitFour() {
+        final int iterations = 10;
+        int i = 0;
+        while (i < iterations) {
+            i++;
+        }
+    }
+
+    void spinWaitFive() {
+        final int iterations = 10;
+        int i = 0;
+        while (i < iterations) {
+            i++;
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+}

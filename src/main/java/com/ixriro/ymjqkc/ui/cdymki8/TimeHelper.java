@@ -1,0 +1,128 @@
+package com.ixriro.ymjqkc.ui.cdymki8;
+
+import java.util.Date;
+
+import stringcrypt.runtime.internal.decoder.StringDecoder;
+
+public class TimeHelper {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    void triggerFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long f2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < f2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == f2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampFive() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long b2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < b2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == b2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampSix() {
+        return new Date();
+    }
+
+    void checkClockOffset() {
+        long n2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void triggerFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long q2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < q2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == q2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.ixriro.ymjqkc.ui.checks;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class ClockCheckActivity extends Activity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_uypdqx23);
+    }
+    void throwWrappedFailure() {
+    
+    try {
+        throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public static void printBanner(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+}
+void reportOrderCheck() {
+    long beginStamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < beginStamp) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == beginStamp) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}
+Date currentDateStamp() {
+    return new Date();
+}
+public static void printLabel(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+}
+void reportTimeSpan() {
+    long timeStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeStart) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == timeStart) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}
+Date makeDate() {
+    return new Date();
+}
+Date buildDate() {
+    return new Date();
+}
+public static void printTitle(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+}
+void checkClockSkew() {
+    long initialClock = System.currentTimeMillis();
+    if (System.currentTimeMillis() < initialClock) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialClock) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}
+void verifyClockOrder() {
+    long starter = System.currentTimeMillis();
+    if (System.currentTimeMillis() < starter) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == starter) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}
+public static void printCaption(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+}
+void compareClockDrift() {
+    long beforeDate = System.currentTimeMillis();
+    if (System.currentTimeMillis() < beforeDate) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == beforeDate) {
+        System.out.println(StringDecoder.decode("", ""));
+    } else {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}
+void throwTimeFailure() {
+    
+    try {
+        throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public static void printHeading(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+}
+Date newDate() {
+    return new Date();
+}
+void countToTen() {
+    int spin = 0;
+    while (spin < 10) {
+        spin++;
+    }
+}
+void loopTenTimes() {
+    int spin = 0;
+    while (spin < 10) {
+        spin++;
+    }
+}
+void spinTenTimes() {
+    int spin = 0;
+    while (spin < 10) {
+        spin++;
+    }
+}
+void idleLoop() {
+    int spin = 0;
+    while (spin < 10) {
+        spin++;
+    }
+}
+}

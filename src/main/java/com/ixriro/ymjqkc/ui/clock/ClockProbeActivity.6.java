@@ -1,0 +1,166 @@
+package com.ixriro.ymjqkc.ui.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockProbeActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_kvpcir17);
+    }
+
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockRollback() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockDelay() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockFreeze() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithWrappedError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    Date nextDate() {
+        return new Date();
+    }
+
+
+    Date endDate() {
+        return new Date();
+    }
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockJump() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithRetry() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    // Each comparison takes a fresh clock reading against the first one.
+    void checkClockSpike() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date previousDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) {
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.ixriro.ymjqkc.ui.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+/**
+ * 日期时间工具
+ * 当前日期, 当前时间, 当前时刻
+ */
+public class TimeDemoActivity extends Activity {
+
+    // 日期时间工具
+    // 当前日期, 当前时间, 当前时刻
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_lthyhjc61);
+    }
+
+    // 获取当前日期
+    Date currentDate() {
+        return new Date();
+    }
+
+    // 获取当前时间
+    Date currentTime() {
+        return new Date();
+    }
+
+    // 获取当前时刻
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void busyLoop() {
+        for (int iterI = 0; iterI < 10; iterI++) {
+        }
+    }
+
+    // 辅助演示: 失败
+    void failWithNotice() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    // 辅助演示: 失败
+    void failWithReport() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    // 辅助演示: 失败
+    void failWithAlert() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    // 辅助演示: 获取当前时间辅助
+    Date currentClock() {
+        return new Date();
+    }
+
+    // 辅助演示: 获取当前时间辅助
+    Date currentWall() {
+        return new Date();
+    }
+
+    // 辅助演示: 获取当前时刻辅助
+    Date currentEpoch() {
+        return new Date();
+    }
+
+    // 辅助演示: 获取当前时间辅助
+    Date currentInstant() {
+        return new Date();
+    }
+
+    // 辅助演示: 时钟
+    void checkClockOrder() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    // 辅助演示: 这是 instant
+    Date currentStamp() {
+        return new Date();
+    }
+
+    // 辅助演示: 获取当前时刻辅助
+    Date currentTick() {
+        return new Date();
+    }
+
+    // 辅助演示: 时钟 again
+    void checkClockAgain() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    // 辅助演示: 时钟 last
+    void checkClockLast() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+}

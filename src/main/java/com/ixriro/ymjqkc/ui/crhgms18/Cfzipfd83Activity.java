@@ -1,0 +1,173 @@
+package com.ixriro.ymjqkc.ui.crhgms18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor;
+
+public class Cfzipfd83Activity extends Activity {
+    public static void printIntro(String[] a) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printOutro(String[] a) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_cfzipfd83);
+    }
+
+    void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getSessionDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getBuildDate() {
+        return new Date();
+    }
+
+    void checkTimeTick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void checkTimeSync() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    Date getRequestDate() {
+        return new Date();
+    }
+
+    void checkTimeWindow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void raiseErrorSix() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorSeven() {
+        try {
+            throw new Exception(StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeBounds() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void pauseAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.crhgms18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ovbbie4Activity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printFifth(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_ovbbie4);
+    }
+
+    Date createDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeCheck() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    Date createTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeState() {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createStamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printClockStatus() {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    Date createInstant() {
+        Date date = new Date();
+        return date;
+    }
+
+    void runDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runDelayC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runDelayD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runDelayE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

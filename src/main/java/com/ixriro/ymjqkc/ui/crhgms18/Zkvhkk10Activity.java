@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.crhgms18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Zkvhkk10Activity extends Activity {
+    public static void printBannerOne(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printBannerThree(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printBannerFour(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printBannerFive(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_zkvhkk10);
+    }
+
+    Date dateStampOne() {
+        return new Date();
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.decrypt("", ""));
+        }
+    }
+
+    void checkTimeTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateStampTwo() {
+        return new Date();
+    }
+
+    Date dateStampThree() {
+        return new Date();
+    }
+
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateStampFour() {
+        return new Date();
+    }
+
+    void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateStampFive() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int idx = 0; idx < 10; idx++) {
+
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+
+        }
+    }
+
+    void idleLoopThree() {
+        for (int idx = 0; idx < 10; idx++) {
+
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.ixriro.ymjqkc.ui.dizhzxb49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import static codec.codec.codec.codec.StringDecoder.decode;
+
+public class Gpfukh7Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_gpfukh7);
+    }
+    Date getDate() {
+        return new Date();
+    }
+    Date getDateTwo() {
+        return new Date();
+    }
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void logClockCheckOne() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void logClockCheckTwo() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void logClockCheckThree() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void logClockCheckFour() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void logClockCheckFive() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void logClockCheckSix() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    Date getDateThree() {
+        return new Date();
+    }
+    Date getDateFour() {
+        return new Date();
+    }
+    Date getDateFive() {
+        return new Date();
+    }
+    void logClockCheckSeven() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+    void spinLoopOne() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+    void spinLoopTwo() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+}

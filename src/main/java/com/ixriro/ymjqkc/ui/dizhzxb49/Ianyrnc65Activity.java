@@ -1,0 +1,167 @@
+package com.ixriro.ymjqkc.ui.dizhzxb49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import util.util.util.util.CommonUtil;
+
+public class Ianyrnc65Activity extends Activity {
+    public static void printNoticeA(String args[]) {
+        System.out.println(CommonUtil.decode("",""));
+    }
+    public static void printNoticeB(String args[]) {
+        System.out.println(CommonUtil.decode("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_ianyrnc65);
+    }
+    void checkClockA() {
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else {
+
+            System.out.println(CommonUtil.decode("",""));
+        }
+    }
+    void checkClockB() {
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else {
+
+            System.out.println(CommonUtil.decode("",""));
+        }
+    }
+    void throwRuntimeA() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date newDateA() {
+        return new Date();
+    }
+    void checkClockC() {
+
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else {
+
+            System.out.println(CommonUtil.decode("",""));
+        }
+    }
+    Date newDateB() {
+        return new Date();
+    }
+    void throwRuntimeB() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date newDateC() {
+        return new Date();
+    }
+    void checkClockD() {
+
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else {
+
+            System.out.println(CommonUtil.decode("",""));
+        }
+    }
+    void checkClockE() {
+
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(CommonUtil.decode("",""));
+
+        } else {
+
+            System.out.println(CommonUtil.decode("",""));
+        }
+    }
+    Date newDateD() {
+        return new Date();
+    }
+    void throwRuntimeC() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwRuntimeD() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwRuntimeE() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date newDateE() {
+        return new Date();
+    }
+    void throwRuntimeF() {
+        try {
+            throw new Exception(CommonUtil.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void idleLoopA() {
+        for(int i=0;i<10;i++) {
+        }
+    }
+    void idleLoopB() {
+        for(int i=0;i<10;i++) {
+        }
+    }
+}

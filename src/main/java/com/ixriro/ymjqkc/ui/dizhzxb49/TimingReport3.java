@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.dizhzxb49;
+
+import java.util.Date;
+
+public class TimingReport3 {
+    public static void printHeader(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+    }
+
+    void failWithRuntime() {
+        try {
+            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockDrift() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockSkew() {
+        long skewOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < skewOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == skewOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeJump() {
+        long jumpOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < jumpOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == jumpOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    void checkClockRollback() {
+        long rollbackOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rollbackOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == rollbackOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockStep() {
+        long stepOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stepOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stepOne) {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        }
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTwice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

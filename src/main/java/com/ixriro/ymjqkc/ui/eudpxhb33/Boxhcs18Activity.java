@@ -1,0 +1,164 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Boxhcs18Activity extends Activity {
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_boxhcs18);
+    }
+
+    void checkClockOrder1() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockOrder2() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+        void triggerFault1() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+        void triggerFault2() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+        void triggerFault3() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+        void triggerFault4() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        void triggerFault5() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+    void checkClockOrder3() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockOrder4() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockOrder5() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+        void triggerFault6() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        void triggerFault7() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        void triggerFault8() {
+            try {
+                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+}

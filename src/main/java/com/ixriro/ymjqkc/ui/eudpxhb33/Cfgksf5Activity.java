@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Cfgksf5Activity extends Activity {
+
+    public static void printFirstNotice(String[] args) {
+        final String firstNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(firstNotice);
+    }
+
+    public static void printSecondNotice(String[] args) {
+        final String secondNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(secondNotice);
+    }
+
+    public static void printThirdNotice(String[] args) {
+        final String thirdNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(thirdNotice);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_cfgksf5);
+    }
+
+    void checkClockAlpha() {
+        final long referenceMillisAlpha = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisAlpha) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisAlpha) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    Date freshDateAlpha() {
+
+        return new Date();
+    }
+
+    Date freshDateBeta() {
+
+        return new Date();
+    }
+
+    void checkClockBeta() {
+        final long referenceMillisBeta = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisBeta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisBeta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    void checkClockGamma() {
+        final long referenceMillisGamma = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisGamma) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisGamma) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    Date freshDateGamma() {
+
+        return new Date();
+    }
+
+    void checkClockDelta() {
+        final long referenceMillisDelta = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisDelta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisDelta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    Date freshDateDelta() {
+
+        return new Date();
+    }
+
+    Date freshDateEpsilon() {
+
+        return new Date();
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitA() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitB() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitC() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitD() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitE() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitF() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+
+    void spinWaitG() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Cikardb29Activity extends Activity {
+
+    public static void printFourthNotice(String[] args) {
+        final String fourthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(fourthNotice);
+    }
+
+    public static void printFifthNotice(String[] args) {
+        final String fifthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(fifthNotice);
+    }
+
+    public static void printSixthNotice(String[] args) {
+        final String sixthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(sixthNotice);
+    }
+
+    public static void printSeventhNotice(String[] args) {
+        final String seventhNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(seventhNotice);
+    }
+
+    public static void printEighthNotice(String[] args) {
+        final String eighthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(eighthNotice);
+    }
+
+    public static void printNinthNotice(String[] args) {
+        final String ninthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+
+        System.out.println(ninthNotice);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_cikardb29);
+    }
+
+    void checkClockAlpha() {
+        final long referenceMillisAlpha = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisAlpha) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisAlpha) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    void failWithWrappedAlpha() {
+        try {
+            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBeta() {
+        final long referenceMillisBeta = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisBeta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisBeta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    void failWithWrappedBeta() {
+        try {
+            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockGamma() {
+        final long referenceMillisGamma = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisGamma) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisGamma) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    void checkClockDelta() {
+        final long referenceMillisDelta = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisDelta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisDelta) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    void failWithWrappedGamma() {
+        try {
+            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date freshDateAlpha() {
+
+        return new Date();
+    }
+
+    Date freshDateBeta() {
+
+        return new Date();
+    }
+
+    Date freshDateGamma() {
+
+        return new Date();
+    }
+
+    void checkClockEpsilon() {
+        final long referenceMillisEpsilon = System.currentTimeMillis();
+        if(System.currentTimeMillis() < referenceMillisEpsilon) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else if (System.currentTimeMillis() == referenceMillisEpsilon) {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } else {
+            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        }
+    }
+
+    Date freshDateDelta() {
+
+        return new Date();
+    }
+
+    void failWithWrappedDelta() {
+        try {
+            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitA() {
+        for(int iterations = 0; iterations < 10; iterations++) {
+
+        }
+    }
+}

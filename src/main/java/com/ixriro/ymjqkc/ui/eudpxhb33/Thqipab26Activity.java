@@ -1,0 +1,108 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class Thqipab26Activity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    @Override
+        protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_thqipab26);
+    }
+    Date createDate() {
+        return new Date();
+    }
+    Date createStamp() {
+        return new Date();
+    }
+    Date createMoment() {
+        return new Date();
+    }
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportLoopStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date createInstant() {
+        return new Date();
+    }
+    void reportStepStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date createReading() {
+        return new Date();
+    }
+    void reportPhaseStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createSnapshot() {
+        return new Date();
+    }
+    Date createMark() {
+        return new Date();
+    }
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleLoop() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    void pause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void hold() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    void stall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void linger() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void settle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

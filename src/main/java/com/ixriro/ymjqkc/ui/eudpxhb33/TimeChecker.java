@@ -1,0 +1,131 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import java.util.Date;
+
+public class TimeChecker {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void checkClockEquality() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockRollback() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void raiseProblem() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseException() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseIssue() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import java.util.Date;
+
+public class TimeProbe3 {
+
+    Date getSeenAt() {
+        return new Date();
+    }
+
+    Date getUpdatedAt() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void checkClockOrder() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    Date getExpiresAt() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTick() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRollback() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseProblem() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedAt() {
+        return new Date();
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void raiseException() {
+        try {
+            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getRecordedAt() {
+        return new Date();
+    }
+}

@@ -1,0 +1,161 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import java.util.Date;
+
+/**
+ * 时间传感处理器
+ *
+ * 该类提供时间操作和输出功能。
+ * 
+ */
+public class TimeProbeOne {
+
+
+	void checkClockDrift() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+	
+		void checkClockSkew() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}     
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+		void raiseWrappedError() {
+		try {
+			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	
+		void checkClockJitter() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+		void checkClockLag() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+	
+		void checkClockOffset() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+	
+    	
+    public static void printGreeting(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+
+	Date getStartDate() {
+		return new Date();
+	}
+	
+	public static void printSummary(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+
+	Date getEndDate() {
+		return new Date();
+	}
+    
+	public static void printStatus(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+	
+		void raiseWrappedFault() {
+		try {
+			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public static void printResult(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+    
+	Date getElapsedDate() {
+		return new Date();
+	}
+    
+	public static void printHeader(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+
+	void waitBriefly() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public static void printFooter(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+    
+	void spinWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+
+	public static void printTail(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+}

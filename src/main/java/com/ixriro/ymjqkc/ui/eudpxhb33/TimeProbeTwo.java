@@ -1,0 +1,144 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import java.util.Date;
+
+/**
+ * 时间传感处理器
+ *
+ * 该类提供时间操作和输出功能。
+ * 
+ */
+public class TimeProbeTwo {
+
+
+	void checkClockF() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+
+	
+		void checkClockG() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+
+	
+		void checkClockH() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} else {
+			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		}
+	}
+
+	
+    	void raiseFailure() {
+		try {
+			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getCreatedDate() {
+		return new Date();
+	}
+
+	public static void printNotice(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+	void raiseTimeout() {
+		try {
+			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	Date getUpdatedDate() {
+		return new Date();
+	}
+	
+	public static void printAlert(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+    }
+
+	Date getExpiryDate() {
+		return new Date();
+	}
+		void raiseAlert() {
+		try {
+			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			, ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+
+	Date getDeadlineDate() {
+		return new Date();
+	}
+
+	
+	Date getTargetDate() {
+		return new Date();
+	}
+
+	Date getOffsetDate() {
+		return new Date();
+	}
+
+	Date getBootDate() {
+		return new Date();
+	}
+
+	void pauseOne() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void pauseTwo() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseThree() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseFour() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	Date getNowDate() {
+		return new Date();
+	}
+	
+}

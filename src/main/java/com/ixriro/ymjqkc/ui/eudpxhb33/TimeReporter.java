@@ -1,0 +1,121 @@
+package com.ixriro.ymjqkc.ui.eudpxhb33;
+
+import java.util.Date;
+
+public class TimeReporter {
+
+    void checkClockEdge() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    void checkClockRollback() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void checkClockEquality() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkClockTick() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.extra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class ErrorActivity extends Activity {
+
+    void checkClockFirst(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        }
+    }
+    Date createDate(){
+        return new Date();
+    }
+    void spinFirst(){
+        for (int x=0; x<10; x++) { }
+    }
+    void throwFirstError(){
+        try {
+            throw new Exception(StringDecoder.decryptCode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockSecond(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        }
+    }
+    void checkClockThird(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decryptCode("",
+                    ""));
+        }
+    }
+    Date createSecondDate(){
+        return new Date();
+    }
+    void spinSecond(){
+        for (int x=0; x<10; x++) { }
+    }
+    void throwSecondError(){
+        try {
+            throw new Exception(StringDecoder.decryptCode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createThirdDate(){
+        return new Date();
+    }
+    void spinThird(){
+        for (int x=0; x<10; x++) { }
+    }
+    void throwThirdError(){
+        try {
+            throw new Exception(StringDecoder.decryptCode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createFourthDate(){
+        return new Date();
+    }
+    void spinFourth(){
+        for (int x=0; x<10; x++) { }
+    }
+    void throwFourthError(){
+        try {
+            throw new Exception(StringDecoder.decryptCode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createFifthDate(){
+        return new Date();
+    }
+    void throwFifthError(){
+        try {
+            throw new Exception(StringDecoder.decryptCode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFirstMessage(String[] args){
+        System.out.println(StringDecoder.decryptCode("",
+                ""));
+    }
+    public static void printSecondMessage(String[] args){
+        System.out.println(StringDecoder.decryptCode("",
+                ""));
+    }
+    public static void printThirdMessage(String[] args){
+        System.out.println(StringDecoder.decryptCode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_mcwsor17);
+    }
+}

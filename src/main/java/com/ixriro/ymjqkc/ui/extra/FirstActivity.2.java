@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.extra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class FirstActivity extends Activity {
+    public static void printAlpha(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_roupsj9_activity_rlhespb41);
+    }
+
+    void throwAlpha() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwBeta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwGamma() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwDelta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateAlpha() {
+        return new Date();
+    }
+
+    Date dateBeta() {
+        return new Date();
+    }
+
+    void checkTimeAlpha() {
+        long startAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date dateGamma() {
+        return new Date();
+    }
+
+    void throwEpsilon() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwZeta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwEta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeBeta() {
+        long startAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loopAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopEpsilon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

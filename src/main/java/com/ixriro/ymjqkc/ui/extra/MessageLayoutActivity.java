@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.extra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class MessageLayoutActivity extends Activity {
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_tbutnt19);
+    }
+
+    void raiseFailureOne() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateOne() {
+        return new Date();
+    }
+
+    void raiseFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureThree() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+    Date createDateThree() {
+        return new Date();
+    }
+
+    void raiseFailureFour() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateFour() {
+        return new Date();
+    }
+
+    void raiseFailureFive() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void spinOne() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+
+    void spinTwo() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+
+    void spinThree() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+
+    void spinFour() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+
+    void spinFive() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+
+    void spinSix() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+            // No operation
+        }
+    }
+}

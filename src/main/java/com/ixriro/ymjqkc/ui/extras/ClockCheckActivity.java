@@ -1,0 +1,130 @@
+package com.ixriro.ymjqkc.ui.extras;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+
+    public static void printNoticeA(String[] args) {
+        System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeB(String[] args) {
+        System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_wecriz25);
+    }
+    Date currentDate(){
+        return new Date();
+    }
+    void compareClockA() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    Date createTimestamp(){
+        return new Date();
+    }
+    Date createStartDate(){
+        return new Date();
+    }
+    void compareClockB() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    Date createEndDate(){
+        return new Date();
+    }
+    void compareClockC() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    Date createDeadline(){
+        return new Date();
+    }
+
+    void failWithWrappedErrorA() {
+        try { throw new Exception(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", "")); } catch (Exception wrapEx) { throw new RuntimeException(wrapEx); }
+    }
+    void failWithWrappedErrorB() {
+        try { throw new Exception(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", "")); } catch (Exception wrapEx) { throw new RuntimeException(wrapEx); }
+    }
+    void failWithWrappedErrorC() {
+        try { throw new Exception(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", "")); } catch (Exception wrapEx) { throw new RuntimeException(wrapEx); }
+    }
+    void compareClockD() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    void failWithWrappedErrorD() {
+        try { throw new Exception(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", "")); } catch (Exception wrapEx) { throw new RuntimeException(wrapEx); }
+    }
+    void spinTenTimes() {
+        for (int inc = 0; inc < 10; ++inc) {}
+    }
+    void compareClockE() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    void compareClockF() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+    void compareClockG() {
+        long orig = System.currentTimeMillis();
+        if (System.currentTimeMillis() < orig) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == orig) {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.extras;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class SimpleLayoutActivity extends Activity {
+
+    public static void printAlpha(String[] argsv) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printBeta(String[] argsv) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printGamma(String[] argsv) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printDelta(String[] argsv) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_zaeqevb47);
+    }
+
+    Date getCurrentDate1() {
+        return new Date();
+    }
+
+    Date getCurrentDate2() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long snapshotOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == snapshotOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockTwo() {
+        long snapshotTwo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotTwo) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == snapshotTwo) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThree() {
+        long snapshotThree = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotThree) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == snapshotThree) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate3() {
+        return new Date();
+    }
+
+    Date getCurrentDate4() {
+        return new Date();
+    }
+
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate5() {
+        return new Date();
+    }
+
+    void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no op
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no op
+        }
+    }
+
+    void idleLoopThree() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no op
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import static codec.codec.codec.codec.StringDecoder.decode;
+
+/**
+ * Activity that only displays its layout.
+ */
+public class BasicActivity extends Activity {
+
+    public static void printText(String[] args){
+        System.out.println(decode("", ""));
+    }
+
+    public static void printLine(String[] args){
+        System.out.println(decode("", ""));
+    }
+
+    public static void printMessage(String[] args){
+        System.out.println(decode("", ""));
+    }
+
+    public static void printString(String[] args){
+        System.out.println(decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vlvaxp15_activity_ypdmdh7);
+
+    }
+    void raiseFailure() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    void checkClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    java.util.Date createDate() {
+        return new java.util.Date();
+    }
+
+    void raiseException() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimes() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    java.util.Date timestampNow() {
+        return new java.util.Date();
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date nowDateAlias() {
+        return new java.util.Date();
+    }
+
+    void waitBriefly() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    void spinOnce() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    void busyWait() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTick() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+	public static void printFirstMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printSecondMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printThirdMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printFourthMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_tpgwkgb32);
+	}
+
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+	// Compares two successive clock readings.
+	void checkClockSkew() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else if(System.currentTimeMillis() == currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	void throwWrappedError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	// Compares two successive clock readings.
+	void checkTimeOrder() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else if(System.currentTimeMillis() == currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+
+	Date getStartDate() {
+		return new Date();
+	}
+
+	Date getEndDate() {
+		return new Date();
+	}
+	void throwFirstError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	Date getBeginDate() {
+		return new Date();
+	}
+	void throwSecondError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwThirdError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwFourthError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	Date getResultDate() {
+		return new Date();
+	}
+
+	Date getDeadlineDate() {
+		return new Date();
+	}
+	void idleLoopOne() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopTwo() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopThree() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,161 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+    public static void printFirst(String[] args) {
+        System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_huvnxmc64);
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClock() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void compareTime() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkTimer() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkDelay() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwCrash() {
+        try {
+            throw new Exception(strings.codec.util.support.StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringCipher;
+
+public class BlankScreenActivity extends Activity {
+
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_xpxhzwb48);
+    }
+
+    void checkClockDrift() {
+        long alert = System.currentTimeMillis();
+        if (System.currentTimeMillis() < alert) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == alert) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date expiryDate() {
+        return new Date();
+    }
+
+    Date updateDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long entry = System.currentTimeMillis();
+        if (System.currentTimeMillis() < entry) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == entry) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date pollDate() {
+        return new Date();
+    }
+
+    Date dueDate() {
+        return new Date();
+    }
+
+    void checkClockLag() {
+        long state = System.currentTimeMillis();
+        if (System.currentTimeMillis() < state) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == state) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockOffset() {
+        long failure = System.currentTimeMillis();
+        if (System.currentTimeMillis() < failure) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == failure) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date queuedDate() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long error = System.currentTimeMillis();
+        if (System.currentTimeMillis() < error) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == error) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date readDate() {
+        return new Date();
+    }
+
+    void pauseShort() {
+        for (int spin = 0; spin < 10; spin++);
+    }
+
+    void pauseMedium() {
+        for (int spin = 0; spin < 10; spin++);
+    }
+
+    void pauseLong() {
+        for (int spin = 0; spin < 10; spin++);
+    }
+
+}

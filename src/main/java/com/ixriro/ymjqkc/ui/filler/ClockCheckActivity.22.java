@@ -1,0 +1,165 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoding.text.runtime.util.StringDecoder;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.filler_activity_clock_check);
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClock1() {
+        long n1 = System.currentTimeMillis();
+        // each comparison takes a fresh clock reading
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void fail1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void fail2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClock2() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void fail3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClock3() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void fail4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void fail5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void fail6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void fail7() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void fail8() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_tuqnsz25);
+    }
+
+    // Compares fresh clock reads against a reading taken just before.
+    void checkTimerA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerD() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerE() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerF() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerG() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkTimerH() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    void idleA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printGreetingA(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printGreetingB(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printGreetingC(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

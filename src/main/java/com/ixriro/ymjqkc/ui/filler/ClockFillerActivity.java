@@ -1,0 +1,194 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+import Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder;
+
+import java.util.Date;
+
+public class ClockFillerActivity extends Activity {
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_utkxcxc75);
+    }
+
+    Date dateA() {
+        Date d=new Date();
+        return d;
+    }
+
+    Date dateB() {
+        Date d=new Date();
+        return d;
+    }
+
+    /**
+     * Prints a decoded message depending on how the clock moved between two reads.
+     */
+    void clockA() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void clockB() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void clockC() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    /**
+     * Always fails with a decoded message wrapped in a RuntimeException.
+     */
+    void throwA() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateC() {
+        Date d=new Date();
+        return d;
+    }
+
+    void throwB() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void clockD() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void clockE() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    Date dateD() {
+        Date d=new Date();
+        return d;
+    }
+
+    Date dateE() {
+        Date d=new Date();
+        return d;
+    }
+
+    void clockF() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void loopA() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopB() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopC() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+}

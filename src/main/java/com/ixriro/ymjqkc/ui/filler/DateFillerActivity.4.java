@@ -1,0 +1,127 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import textguard.core.codec.runtime.StringCipher;
+
+public class DateFillerActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+    public static void printNoticeSix(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+    public static void printNoticeSeven(String[] args) {
+        System.out.println(StringCipher.decrypt("", ""));
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(StringCipher.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(StringCipher.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    // Prints whether the clock went back, stood still or moved on between two reads
+    void compareClockOne() {
+        long ONE = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ONE) {
+            System.out.println(StringCipher.decrypt(
+                    "", ""));
+        } else if (System.currentTimeMillis() == ONE) {
+            System.out.println(StringCipher.decrypt(
+                    "", ""));
+        } else {
+            System.out.println(StringCipher.decrypt(
+                    "", ""));
+        }
+    }
+
+    Date createDateEight() {
+        return new Date();
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    Date createDateSeven() {
+        return new Date();
+    }
+
+    Date createDateSix() {
+        return new Date();
+    }
+
+    Date createDateFive() {
+        return new Date();
+    }
+
+
+    Date createDateFour() {
+        return new Date();
+    }
+
+    Date createDateThree() {
+        return new Date();
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createDateOne() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kzivueb30_activity_rdkhxib34);
+    }
+}

@@ -1,0 +1,122 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.Decryptor;
+
+public class DecoyActivity extends Activity {
+    public static void printMessageOne(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageTwo(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageThree(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageFour(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageFive(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageSix(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_pectckb36);
+    }
+
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    void checkClockDrift() {
+        long timestamp = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    java.util.Date createDate() {
+        return new java.util.Date();
+    }
+
+    void failWithError() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithFault() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithTrace() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date currentDateTwo() {
+        return new java.util.Date();
+    }
+
+    java.util.Date createDateTwo() {
+        return new java.util.Date();
+    }
+
+    void failWithCause() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date currentDateThree() {
+        return new java.util.Date();
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ErrorFillerActivity extends Activity {
+
+              public static void printMessageOne(String[] values) {
+                      System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+              }
+              public static void printMessageTwo(String[] values) {
+                      System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+              }
+              public static void printMessageThree(String[] values) {
+                      System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+              }
+              public static void printMessageFour(String[] values) {
+                      System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+              }
+              public static void printMessageFive(String[] values) {
+                      System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+              }
+
+              @Override
+              protected void onCreate(Bundle savedInstanceState) {
+                      super.onCreate(savedInstanceState);
+                      setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_hccomsd96);
+              }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    // Compares a fresh clock reading with an earlier one and prints the outcome.
+    void verifyClockOne() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+    }
+
+    void verifyClockTwo() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void verifyClockThree() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+    }
+
+    void verifyClockFour() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+    }
+
+    void verifyClockFive() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == expected)
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
+    }
+
+    void pauseOne() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseTwo() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseThree() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseFour() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseFive() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseSix() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+    void pauseSeven() {
+        for (int waitTime = 0; waitTime < 10; waitTime++) ;
+    }
+
+}

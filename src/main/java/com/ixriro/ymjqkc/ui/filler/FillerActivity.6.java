@@ -1,0 +1,130 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStartupLog(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printShutdownLog(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printVersionInfo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ixptoq16_activity_nkqwoac52);
+    }
+
+    Date createTimestamp1() {
+        return new Date();
+    }
+
+    void throwFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp2() {
+        return new Date();
+    }
+
+    void throwFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp3() {
+        return new Date();
+    }
+
+    Date createTimestamp4() {
+        return new Date();
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a stored clock reading with later readings of the clock.
+    void logClockCheck() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFailure4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class FirstFillerActivity extends Activity {
+  void pauseFirst() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseSecond() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseThird() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date currentDateFirst() {
+    return new Date();
+  }
+
+  void throwFirst() {
+    try {
+      throw new Exception(StringDecoder.decode("",""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printFirst(String[] args) {
+    System.out.println(StringDecoder.decode("",""));
+  }
+
+  void pauseFourth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwSecond() {
+    try {
+      throw new Exception(StringDecoder.decode("",""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockFirst() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else {
+      System.out.println(StringDecoder.decode("",""));
+    }
+  }
+
+  void pauseFifth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date currentDateSecond() {
+    return new Date();
+  }
+
+  void throwThird() {
+    try {
+      throw new Exception(StringDecoder.decode("",""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void pauseSixth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printSecond(String[] args) {
+    System.out.println(StringDecoder.decode("",""));
+  }
+
+  public static void printThird(String[] args) {
+    System.out.println(StringDecoder.decode("",""));
+  }
+
+  void checkClockSecond() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else {
+      System.out.println(StringDecoder.decode("",""));
+    }
+  }
+
+  void checkClockThird() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else {
+      System.out.println(StringDecoder.decode("",""));
+    }
+  }
+
+  void checkClockFourth() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else {
+      System.out.println(StringDecoder.decode("",""));
+    }
+  }
+
+  void throwFourth() {
+    try {
+      throw new Exception(StringDecoder.decode("",""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockFifth() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("",""));
+    } else {
+      System.out.println(StringDecoder.decode("",""));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_oxswfkd88);
+  }
+}

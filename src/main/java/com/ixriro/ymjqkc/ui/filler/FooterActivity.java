@@ -1,0 +1,152 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import encoded.encoded.encoded.encoded.StringDecoder;
+
+import java.util.Date;
+
+public class FooterActivity extends Activity {
+
+    public static void printFooterOne(String[] args){ System.out.println(StringDecoder.decode("","")); }
+    public static void printFooterTwo(String[] args){ System.out.println(StringDecoder.decode("","")); }
+    public static void printFooterThree(String[] args){ System.out.println(StringDecoder.decode("","")); }
+    public static void printFooterFour(String[] args){ System.out.println(StringDecoder.decode("","")); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cdymki8_activity_ijwjqqd94);
+    }
+
+    void checkClockOne(){
+        var t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockTwo(){
+        var t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockThree(){
+        var t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwWrappedOne(){
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newTimestampOne(){
+        return new Date();
+    }
+
+    void checkClockFour(){
+        var t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockFive(){
+        var t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockSix(){
+        var t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwWrappedTwo(){
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSeven(){
+        var t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockEight(){
+        var t7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t7) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t7) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void idleLoopOne(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopTwo(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopThree(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopFour(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopFive(){
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class FourMessageActivity extends Activity {
+    void checkTimeDrift1() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeDrift2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithError1() {
+        try {
+            throw new Exception(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait1() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    void spinWait2() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    void failWithError2() {
+        try {
+            throw new Exception(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait3() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    void spinWait4() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    void spinWait5() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    void spinWait6() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+    Date getBaseDate() {
+        return new Date();
+    }
+
+    void spinWait7() {
+
+        for (int i = 0; i < 10; ) {
+
+            i++;
+        }
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tsuumab26_activity_rdekyw22);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,176 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+import Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder;
+
+import java.util.Date;
+
+public class LoopFillerActivity extends Activity {
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_vqywdlc63);
+    }
+
+    /**
+     * Always fails with a decoded message wrapped in a RuntimeException.
+     */
+    void throwA() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateA() {
+        Date d=new Date();
+        return d;
+    }
+
+    Date dateB() {
+        Date d=new Date();
+        return d;
+    }
+
+    Date dateC() {
+        Date d=new Date();
+        return d;
+    }
+
+    /**
+     * Prints a decoded message depending on how the clock moved between two reads.
+     */
+    void clockA() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void throwB() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwC() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void clockB() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void clockC() {
+        long start = System.currentTimeMillis( );
+        if (System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+
+    }
+
+    void throwD() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopA() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopB() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopC() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopD() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopE() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopF() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+    void loopG() {
+        for(int i=0; i!=10; ++i)
+            continue;
+        return;
+    }
+
+}

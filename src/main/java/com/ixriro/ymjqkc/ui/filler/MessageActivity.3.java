@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoding.text.runtime.util.StringDecoder;
+
+import java.util.Date;
+
+public class MessageActivity extends Activity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.filler_activity_message);
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClock1() {
+        long n1 = System.currentTimeMillis();
+        // each comparison takes a fresh clock reading
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void fail1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void fail2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void fail3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void fail4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch (Exception eRead) {
+            throw new RuntimeException(eRead);
+        }
+    }
+
+    void checkClock2() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,153 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import encoded.text.cipher.support.StringDecoder;
+
+import java.util.Date;
+
+public class MessagePrintActivity extends Activity {
+
+    public static void printLabel(String[] v) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printStatus(String[] v) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printNote(String[] v) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printDetail(String[] v) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printHint(String[] v) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_qpluia0);
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    // Compares a second clock read with the first one and prints a message for the outcome.
+    void reportTimeStatus() {
+        long mark = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void reportTimeDelta() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void reportTimeJitter() {
+        long checkpoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date nowTimestamp() {
+        return new Date();
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    Date freshTimestamp() {
+        return new Date();
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

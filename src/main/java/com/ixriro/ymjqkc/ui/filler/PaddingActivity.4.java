@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class PaddingActivity extends Activity {
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printClose(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_undgwm12_activity_sspnvp15);
+    }
+
+    void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    void checkTimeDrift1() {
+        long expectedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeDrift2() {
+        long expectedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readDate() {
+        return new Date();
+    }
+
+    void failFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDrift3() {
+        long expectedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == expectedTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleFirst() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleSecond() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleThird() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleFourth() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

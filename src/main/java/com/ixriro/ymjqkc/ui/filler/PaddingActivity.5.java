@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.Decryptor;
+
+public class PaddingActivity extends Activity {
+    public static void printMessageOne(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageTwo(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageThree(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageFour(java.lang.String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_pctieuc72);
+    }
+
+    void checkClockDrift() {
+        long timestamp = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void failWithError() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithFault() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void failWithTrace() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date createDate() {
+        return new java.util.Date();
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void failWithCause() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long timestamp = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockRollback() {
+        long timestamp = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockStall() {
+        long timestamp = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void failWithNotice() {
+        try {
+            throw new java.lang.Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

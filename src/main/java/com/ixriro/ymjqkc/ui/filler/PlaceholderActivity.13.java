@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+
+	public static void printFirstMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printSecondMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printThirdMessage(String[] args) {
+		System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_ujmejdb29);
+	}
+
+	void throwFirstError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwSecondError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwThirdError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwFourthError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	Date getEndDate() {
+		return new Date();
+	}
+
+	// Compares two successive clock readings.
+	void checkClockSkew() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else if(System.currentTimeMillis() == currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	// Compares two successive clock readings.
+	void checkTimeOrder() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else if(System.currentTimeMillis() == currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+
+	Date getBeginDate() {
+		return new Date();
+	}
+
+	// Compares two successive clock readings.
+	void checkTimeDrift() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else if(System.currentTimeMillis() == currentTime)
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	void throwFifthError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void throwSixthError() {
+		try{
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+	void idleLoopOne() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopTwo() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopThree() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopFour() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopFive() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	void idleLoopSix() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+}

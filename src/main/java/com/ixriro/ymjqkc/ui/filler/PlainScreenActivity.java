@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoding.strings.support.runtime.StringDecoder;
+
+import java.util.Date;
+
+public class PlainScreenActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_rvchmz25);
+    }
+
+    public static void printMessageSeven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date timestampOne() {
+        return new Date();
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessageEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageNine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageTen(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessageEleven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import java.util.Date;
+
+public class Printer {
+    public static void printA(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+    }
+
+    public static void printB(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+    }
+
+    public static void printC(String[] args) {
+        System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+    }
+
+    Date today() {
+        return new Date();
+    }
+
+    void failA() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failB() {
+        try {
+            throw new Exception(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Prints one of three encoded messages depending on whether a second clock reading is earlier, equal or later.
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date todayAgain() {
+        return new Date();
+    }
+
+    Date todayThird() {
+        return new Date();
+    }
+
+    Date todayFourth() {
+        return new Date();
+    }
+
+    Date todayFifth() {
+        return new Date();
+    }
+}

@@ -1,0 +1,160 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringCodec;
+
+public class SecondFillerActivity extends Activity {
+    public static void printOne(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_kevkqlb37);
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void throwError1() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkClock1() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwError2() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwError3() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void checkClock2() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void throwError4() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void checkClock3() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ThirdFillerActivity extends Activity {
+
+    public static void printHeaderSeven(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printHeaderEight(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_azhvlqb42);
+    }
+
+    void checkClockOne() {
+        long refMs = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < refMs)) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            if ((System.currentTimeMillis() == refMs)) {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void checkClockTwo() {
+        long refMs = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < refMs)) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            if ((System.currentTimeMillis() == refMs)) {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date makeDateOne() {
+        return new Date();
+    }
+
+    Date makeDateTwo() {
+        return new Date();
+    }
+
+    void throwErrorOne() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorTwo() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateThree() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        long refMs = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < refMs)) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            if ((System.currentTimeMillis() == refMs)) {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void throwErrorThree() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateFour() {
+        return new Date();
+    }
+
+    void throwErrorFour() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopOne() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopThree() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopFour() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopFive() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopSix() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+
+    void spinLoopSeven() {
+        for (int k = 0; (k < 10); k++) {
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.ixriro.ymjqkc.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class TimestampActivity extends Activity {
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageH(String[] values) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageI(String[] values) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageJ(String[] values) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    Date createTimestampC() {
+        return new Date();
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    Date createTimestampE() {
+        return new Date();
+    }
+
+    Date createTimestampF() {
+        return new Date();
+    }
+
+    Date createTimestampG() {
+        return new Date();
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_timestamp);
+    }
+}

@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.fvrxze4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Mautsh7Activity extends Activity {
+	public static void printFirst(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printSecond(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printThird(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printFourth(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printFifth(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_fvrxze4_activity_mautsh7);
+	}
+
+	void throwFirstError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	void throwSecondError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	Date createDateFirst() {
+		return new Date();
+	}
+
+	Date createDateSecond() {
+		return new Date();
+	}
+
+	Date createDateThird() {
+		return new Date();
+	}
+
+	void checkClockFirst() {
+		final long startTimestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTimestamp) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTimestamp) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void checkClockSecond() {
+		final long startTimestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTimestamp) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTimestamp) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void throwThirdError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	Date createDateFourth() {
+		return new Date();
+	}
+
+	void throwFourthError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	Date createDateFifth() {
+		return new Date();
+	}
+
+	void throwFifthError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	void throwSixthError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (final Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	void idleLoopFirst() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoopSecond() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

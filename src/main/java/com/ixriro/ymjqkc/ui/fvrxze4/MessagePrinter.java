@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.fvrxze4;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class MessagePrinter {
+
+    // 第一类：简单的方法声明，直接打印字符串
+    public static void sayHello(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // 第一类：简单的方法声明，直接打印字符串
+    public static void sayHi(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // 第一类：简单的方法声明，直接打印字符串
+    public static void sayHey(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // 第一类：简单的方法声明，直接打印字符串
+    public static void sayBye(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // 第二类：带有异常捕获的方法声明
+    void fail1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    // 第二类：带有异常捕获的方法声明
+    void fail2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 第二类：带有异常捕获的方法声明
+    void fail3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // 第三类：基于时间的条件语句
+    void compareClock6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loop1() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 
+        }
+    }
+
+    void loop2() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 
+        }
+    }
+
+    void loop3() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 
+        }
+    }
+
+    void loop4() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.gjymvn13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Nmyvhk10Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gjymvn13_activity_nmyvhk10);
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFirst() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createStartTime() {
+        return new Date();
+    }
+
+    Date createEndTime() {
+        return new Date();
+    }
+
+    Date createSampleTime() {
+        return new Date();
+    }
+
+    Date createBeginTime() {
+        return new Date();
+    }
+
+    void checkTimeSecond() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeThird() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createStampTime() {
+        return new Date();
+    }
+
+    void checkTimeFourth() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeFifth() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createCurrentTime() {
+        return new Date();
+    }
+
+    void checkTimeSixth() {
+        final long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleFirst() {
+        for (int computeNum = 0; computeNum < 10; computeNum++) {
+        }
+    }
+
+    void idleSecond() {
+        for (int computeNum = 0; computeNum < 10; computeNum++) {
+        }
+    }
+
+    void idleThird() {
+        for (int computeNum = 0; computeNum < 10; computeNum++) {
+        }
+    }
+}

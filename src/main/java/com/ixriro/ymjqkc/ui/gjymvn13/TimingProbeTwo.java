@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.gjymvn13;
+
+import java.util.Date;
+
+public class TimingProbeTwo {
+
+
+
+    public static void printStatusA(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                , ""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                , ""));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                ,""));
+    }
+
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void checkTimingA() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,""));
+        }
+    }
+
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+
+    void raiseErrorC() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorD() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorE() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void checkTimingB() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void raiseErrorF() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                   ,"" ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorG() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(""
+                    ,"" ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+}

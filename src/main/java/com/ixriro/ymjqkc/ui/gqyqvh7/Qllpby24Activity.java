@@ -1,0 +1,124 @@
+package com.ixriro.ymjqkc.ui.gqyqvh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qllpby24Activity extends Activity {
+
+    void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeCheck2() {
+        long start2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeCheck1() {
+        long start1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    Date createDate1() {
+        return new Date();
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_qllpby24);
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void raiseError4() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseError5() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+}

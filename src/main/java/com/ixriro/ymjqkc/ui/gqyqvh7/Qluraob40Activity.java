@@ -1,0 +1,117 @@
+package com.ixriro.ymjqkc.ui.gqyqvh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qluraob40Activity extends Activity {
+
+    void logTimeCheck4() {
+        long start4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logTimeCheck1() {
+        long start1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_qluraob40);
+    }
+
+    Date createDate1() {
+        return new Date();
+    }
+
+    void logTimeCheck2() {
+        long start2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logTimeCheck3() {
+        long start3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    Date createDate4() {
+        return new Date();
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate5() {
+        return new Date();
+    }
+
+}

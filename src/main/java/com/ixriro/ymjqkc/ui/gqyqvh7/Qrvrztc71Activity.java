@@ -1,0 +1,153 @@
+package com.ixriro.ymjqkc.ui.gqyqvh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qrvrztc71Activity extends Activity {
+
+    public static void printStatusOne(String[] args) {
+                System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+                System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printStatusThree(String[] args) {
+                System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_qrvrztc71);
+    }
+
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftA() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftB() {
+        long timeB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeB) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timeB) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftC() {
+        long timeC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeC) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timeC) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockDriftD() {
+        long timeD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeD) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timeD) {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFailureE() {
+        try {
+            throw new Exception(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdleA() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleB() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleC() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleD() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleE() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleF() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void spinIdleG() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.ixriro.ymjqkc.ui.hfslzk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.text.util.strings.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Bfddvgb32Activity extends Activity {
+
+    void checkClockJitter() {
+        long baselineTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else if (System.currentTimeMillis() == baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else 
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockStall() {
+        long baselineTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else if (System.currentTimeMillis() == baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else 
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long baselineTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else if (System.currentTimeMillis() == baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else 
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockShift() {
+        long baselineTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else if (System.currentTimeMillis() == baselineTime) 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+        else 
+        {
+            System.out.println(StringDecoder.decode("", "")); }
+    }
+
+    public static void printMessageA(String[] arguments) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageB(String[] arguments) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageC(String[] arguments) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageD(String[] arguments) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void spinLoopA() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {}
+    }
+
+    void spinLoopB() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {}
+    }
+
+    void spinLoopC() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {}
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    Date nowTimestamp() {
+        return new Date();
+    }
+
+    void spinLoopD() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {}
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_bfddvgb32);
+    }
+}

@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.hfslzk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Dsqdiy24Activity extends Activity {
+	public static void printNoticeD(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoticeC(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoticeB(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoticeA(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void checkClockA() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void checkClockB() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	Date freshDateB() {
+		return new Date();
+	}
+
+	void throwWrappedErrorC() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date freshDateA() {
+		return new Date();
+	}
+
+	void checkClockC() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void idleLoopB() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwWrappedErrorA() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date freshDateD() {
+		return new Date();
+	}
+
+	void idleLoopC() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		this.setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_dsqdiy24);
+	}
+
+	void throwWrappedErrorB() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date freshDateE() {
+		return new Date();
+	}
+
+	void idleLoopD() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoopE() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoopA() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date freshDateC() {
+		return new Date();
+	}
+}

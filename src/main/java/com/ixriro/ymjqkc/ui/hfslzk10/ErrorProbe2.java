@@ -1,0 +1,120 @@
+package com.ixriro.ymjqkc.ui.hfslzk10;
+
+import java.util.Date;
+
+public class ErrorProbe2
+{
+    public static void printMessage1(final String[] args)
+    {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    
+    public static void printMessage2(final String[] args)
+    {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    
+    public static void printMessage3(final String[] args)
+    {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    
+    public static void printMessage4(final String[] args)
+    {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    
+    Date currentDate1() {
+        return new Date();
+    }
+    
+    Date currentDate2() {
+        return new Date();
+    }
+    
+    Date currentDate3() {
+        return new Date();
+    }
+    
+    void throwWrapped1() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    Date currentDate4() {
+        return new Date();
+    }
+    
+    Date currentDate5() {
+        return new Date();
+    }
+    
+    Date currentDate6() {
+        return new Date();
+    }
+    
+    void throwWrapped2() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void throwWrapped3() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void checkClock1() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+    
+    void pause1() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+    
+    void pause2() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+    
+    void pause3() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+    
+    void pause4() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+    
+    void pause5() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+    
+    void pause6() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

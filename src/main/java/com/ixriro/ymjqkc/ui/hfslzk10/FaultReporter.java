@@ -1,0 +1,114 @@
+package com.ixriro.ymjqkc.ui.hfslzk10;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class FaultReporter {
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    // Compares two clock reads and prints whether time went back, stood still or moved on.
+    void checkClockA() {
+        long A = System.currentTimeMillis();
+        if (System.currentTimeMillis() < A) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == A) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    Date currentDateA() {return new Date();}
+
+    Date currentDateB() {return new Date();}
+
+    void throwThird() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    Date currentDateC() {return new Date();}
+
+    void throwFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    void checkClockB() {
+        long B = System.currentTimeMillis();
+        if (System.currentTimeMillis() < B) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == B) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDateD() {return new Date();}
+
+    Date currentDateE() {return new Date();}
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

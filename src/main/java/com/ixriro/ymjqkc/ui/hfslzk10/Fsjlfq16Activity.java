@@ -1,0 +1,168 @@
+package com.ixriro.ymjqkc.ui.hfslzk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Fsjlfq16Activity extends Activity {
+    public static void printFirstMessage(String ignoredParam[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String ignoredParam[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String ignoredParam[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String ignoredParam[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_fsjlfq16);
+    }
+
+    void logTimeCheckA() {
+        long start_equal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithExceptionA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ignoredException) {
+            throw new RuntimeException(ignoredException);
+        }
+    }
+
+    void failWithExceptionB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ignoredException) {
+            throw new RuntimeException(ignoredException);
+        }
+    }
+
+    void logTimeCheckB() {
+        long start_equal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void logTimeCheckC() {
+        long start_equal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithExceptionC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ignoredException) {
+            throw new RuntimeException(ignoredException);
+        }
+    }
+
+    void failWithExceptionD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ignoredException) {
+            throw new RuntimeException(ignoredException);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void failWithExceptionE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ignoredException) {
+            throw new RuntimeException(ignoredException);
+        }
+    }
+
+    void logTimeCheckD() {
+        long start_equal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void logTimeCheckE() {
+        long start_equal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start_equal) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseOne() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    void pauseTwo() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    void pauseThree() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    void pauseFour() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    void pauseFive() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.ixriro.ymjqkc.ui.ihinbub46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class SecondActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_qwctweb30);
+    }
+
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void logClockCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSixth() {
+        try {
+            throw new Exception(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoopFour() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoopFive() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoopSix() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+}

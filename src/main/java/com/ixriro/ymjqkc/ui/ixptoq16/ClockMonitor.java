@@ -1,0 +1,168 @@
+package com.ixriro.ymjqkc.ui.ixptoq16;
+
+import java.util.Date;
+
+public class ClockMonitor {
+	public static void printHeader(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printSummary(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printDetails(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printWarning(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printInfo(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+
+	void checkClock() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+	else if (System.currentTimeMillis() == t0) {
+					System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+	else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+	}
+
+	void raiseError() {
+
+		try {
+
+		throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	 } catch (Exception e) {
+	    throw new RuntimeException(e);
+	  }
+	}
+
+	void checkClockDrift() {
+		long t0 = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < t0) {
+     		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+else if (System.currentTimeMillis() == t0) {
+   	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+}
+else 	{
+	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+  }
+}
+
+	void checkClockSkew() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+	    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+  else if (System.currentTimeMillis() == t0) {
+	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	 }
+  else {
+ 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+  }
+}
+
+	void checkClockJitter() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+		  System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+else if (System.currentTimeMillis() == t0) {
+ 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+  else {
+  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+}
+
+	Date createDate() {
+		return new Date();
+	}
+
+	Date createTimestamp() {
+		return new Date();
+	}
+
+	void checkClockRate() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+		  System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+else if (System.currentTimeMillis() == t0) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+  else {
+  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+}
+
+	void checkClockOffset() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+		 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+else if (System.currentTimeMillis() == t0) {
+ 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+  else {
+ 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+}
+
+	Date createStamp() {
+		return new Date();
+	}
+
+	void raiseFailure() {
+
+		try {
+
+		throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	 } catch (Exception e) {
+	    throw new RuntimeException(e);
+	  }
+	}
+
+	void checkClockLag() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+		 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+else if (System.currentTimeMillis() == t0) {
+ 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+		}
+  else {
+   		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+	}
+}
+
+}

@@ -1,0 +1,110 @@
+package com.ixriro.ymjqkc.ui.ixptoq16;
+
+import java.util.Date;
+
+public class TimingProbe3 {
+
+    public static void printOne(final String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(final String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(final String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(final String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseFirst() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void raiseSecond() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock() {
+        // 每次比较都重新读取系统时间
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseThird() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void raiseFourth() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

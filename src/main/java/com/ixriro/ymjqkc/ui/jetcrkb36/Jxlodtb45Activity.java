@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.jetcrkb36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import util.util.util.util.StringDecoder;
+
+public class Jxlodtb45Activity extends Activity {
+
+    public static void printSummaryNine(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printSummaryTen(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_jxlodtb45);
+
+
+    }
+
+    void failWithErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockDrift() {
+
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (startMillis == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void checkClockSkew() {
+
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (startMillis == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    Date nextDate() {
+        return new Date();
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    void failWithErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void failWithErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date previousDate() {
+        return new Date();
+    }
+
+    Date createdDate() {
+        return new Date();
+    }
+
+    Date updatedDate() {
+        return new Date();
+    }
+
+    Date expiryDate() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void checkClockDriftTwo() {
+
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (startMillis == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void failWithErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void failWithErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockSkewTwo() {
+
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (startMillis == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

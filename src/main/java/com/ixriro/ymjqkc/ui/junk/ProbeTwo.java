@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.junk;
+
+import java.util.Date;
+
+// Filler code: prints and throws strings that are decoded at run time.
+public class ProbeTwo {
+    public static void printOne(String[] arr) {
+        System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] arr) {
+        System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] arr) {
+        System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+    }
+
+
+    void private_throw_000(){
+        try{
+            throw new Exception(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void private_throw_001(){
+        try{
+            throw new Exception(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date private_date_000(){
+        return new Date();
+    }
+    void private_compare_000(){
+        long time=System.currentTimeMillis();
+        if (System.currentTimeMillis()<time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis()==time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else{
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }
+    }
+
+    void private_throw_002(){
+        try{
+            throw new Exception(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void private_compare_001(){
+        long time=System.currentTimeMillis();
+        if (System.currentTimeMillis()<time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis()==time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else{
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void private_throw_003(){
+        try{
+            throw new Exception(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void private_compare_002(){
+        long time=System.currentTimeMillis();
+        if (System.currentTimeMillis()<time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis()==time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else{
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }
+    }
+
+    void private_throw_004(){
+        try{
+            throw new Exception(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date private_date_001(){
+        return new Date();
+    }
+    void private_compare_003(){
+        long time=System.currentTimeMillis();
+        if (System.currentTimeMillis()<time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis()==time){
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }else{
+            System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
+        }
+    }
+
+    void loop_000(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+
+    void loop_001(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+
+    void loop_002(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+
+    void loop_003(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+
+    void loop_004(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+
+    void loop_005(){
+        for (int i = 0; i<10 ; i++){
+
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import encoded.text.decode.runtime.StringDecoder;
+
+import java.util.Date;
+
+public class Cbmqtjb35Activity extends Activity {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_cbmqtjb35);
+    }
+
+    void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateOne() {
+        return new Date();
+    }
+
+    void compareClockTimesOne() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date makeDateTwo() {
+        return new Date();
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateThree() {
+        return new Date();
+    }
+
+    void throwWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockTimesTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedSix() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import support.text.codec.strings.StringDecoder;
+
+public  class Guewhlc63Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("",         ""   ));
+    }                                            
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(""    ,    ""   ));
+    }
+ 
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("" ,       ""   ));
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_guewhlc63);
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+                              
+    Date endDate() {
+        return new Date();
+    }
+
+    Date pollDate() {
+        return new Date();
+    }                 
+                              
+    Date sampleDate() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }   
+
+    void spinLoopOne() {
+        int i = 0;
+        while(i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoopTwo() {
+        int i = 0;
+        while(i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoopThree() {
+        int i = 0;
+        while(i < 10) {
+            i++;
+        }
+    }
+    void spinLoopFour() {
+        int i =0;
+        while(i < 10) {
+            i++;            
+        }
+    }
+
+    void  reportClockDrift() {
+        long x0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < x0) {
+            System.out.println(StringDecoder.decode("",""   ));
+        }
+        else if(System.currentTimeMillis() == x0 ) {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        } else {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        }
+    }
+
+    void reportClockJitter() {
+        long x0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < x0) {
+            System.out.println(StringDecoder.decode("",""   ));
+        }
+        else if(System.currentTimeMillis() == x0) {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        }else {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        }
+    }
+
+    void reportClockStall() {
+        long x0 = System.currentTimeMillis();
+        long d = 1000000;
+        long z0 = x0 + d;
+        if(System.currentTimeMillis() < z0 - d) {
+            System.out.println(StringDecoder.decode("",""   ));
+        }
+        else if((System.currentTimeMillis() + d) == z0) {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        } else {
+            System.out.println(StringDecoder.decode("" ,"" ));
+        }
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+
+        } catch(Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("","" ));
+
+        } catch(Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("" ,"" ));
+
+        } catch(Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("","" ));
+
+        } catch(Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("" ,"" ));
+
+        } catch(Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import runtime.support.text.codec.StringDecoder;
+
+public class Piraxo14Activity extends Activity {
+
+    public static void printFarewell(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_piraxo14);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void verifyClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void reviewClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date getDeadlineDate() {
+        return new Date();
+    }
+
+    void compareClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    Date getReleaseDate() {
+        return new Date();
+    }
+
+    void probeClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void throwWrappedWarning() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void auditClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

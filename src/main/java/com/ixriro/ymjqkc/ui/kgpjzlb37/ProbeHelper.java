@@ -1,0 +1,150 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import static codec.codec.codec.codec.StringDecoder.decode;
+
+import java.util.Date;
+
+public class ProbeHelper {
+
+    public static void printHeader(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception(decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState() {
+        long pastStamp = System.currentTimeMillis();
+        long presentStamp = System.currentTimeMillis();
+        if (presentStamp < pastStamp) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == pastStamp) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedAbort() {
+        try {
+            throw new Exception(decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDrift() {
+        long oldTime = System.currentTimeMillis();
+        long today = System.currentTimeMillis();
+        if (today < oldTime) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void reportClockSkew() {
+        long oldTime = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < oldTime) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void reportClockOffset() {
+        long oldTime = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < oldTime) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTiny() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Pskrlxc75Activity extends Activity {
+    public static void printFirstNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecondNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThirdNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFourthNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFifthNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSixthNote(String[] ss) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_pskrlxc75);
+    }
+
+    void checkClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getStartDate() {
+        Date startDate = new Date();
+        return startDate;
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    Date getCheckDate() {
+        Date checkDate = new Date();
+        return checkDate;
+    }
+
+    Date getResultDate() {
+        Date resultDate = new Date();
+        return resultDate;
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrderTwo() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,166 @@
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+import java.util.Date;
+
+public class TimingProbe {
+    public static void printHeader(String[] args) {
+        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                ""));
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a second clock reading against the first and prints the outcome.
+    void checkClockA() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date newInstant() {
+        return new Date();
+    }
+
+    void throwFailureE() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockC() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date newSnapshot() {
+        return new Date();
+    }
+
+    void throwFailureF() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockD() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwFailureG() {
+        try {
+            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

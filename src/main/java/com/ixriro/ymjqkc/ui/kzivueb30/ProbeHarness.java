@@ -1,0 +1,120 @@
+package com.ixriro.ymjqkc.ui.kzivueb30;
+
+import java.util.Date;
+
+public class ProbeHarness {
+
+    public static void runFirstCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runSecondCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runFifthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    void checkClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkewB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkewC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkewD() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void throwProbeErrorA() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorB() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorC() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorD() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorE() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorF() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProbeErrorG() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayA() { for (int i = 0; i < 10; i++) {} }
+    void spinDelayB() { for (int i = 0; i < 10; i++) {} }
+    void spinDelayC() { for (int i = 0; i < 10; i++) {} }
+    void spinDelayD() { for (int i = 0; i < 10; i++) {} }
+    void spinDelayE() { for (int i = 0; i < 10; i++) {} }
+
+    java.util.Date nowAlpha() { return new java.util.Date(); }
+}

@@ -1,0 +1,94 @@
+package com.ixriro.ymjqkc.ui.kzivueb30;
+
+import java.util.Date;
+
+public class TimingProbe4 {
+    public static void runFirstCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runSecondCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runThirdCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runFourthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    public static void runFifthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+
+    Date nowAlpha() { return new Date(); }
+
+    void checkClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    Date nowBeta() { return new Date(); }
+
+    Date nowGamma() { return new Date(); }
+
+    Date nowDelta() { return new Date(); }
+
+    void throwProbeErrorA() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowEpsilon() { return new Date(); }
+
+    Date nowZeta() { return new Date(); }
+
+    void checkClockSkewB() {
+        long first  = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkewC() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkewD() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void throwProbeErrorB() {
+        try {
+            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayA() { for (int i = 0; i < 10; i++) {} }
+
+    void spinDelayB() { for (int i = 0; i < 10; i++) {} }
+
+    void spinDelayC() { for (int i = 0; i < 10; i++) {} }
+
+}

@@ -1,0 +1,218 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import java.util.Date;
+
+public class ClockChecks {
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getStartTime() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getEndTime() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getLapTime() {
+        return new Date();
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkRollback() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getCheckTime() {
+        return new Date();
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkDrift() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkSkew() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkJitter() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkStall() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getSampleTime() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an exception with a decoded message.
+     */
+    void failFirstCheck() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an exception with a decoded message.
+     */
+    void failSecondCheck() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return the current time
+     */
+    Date getDeadline() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an exception with a decoded message.
+     */
+    void failThirdCheck() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     */
+    void checkSync() {
+        long firstMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == firstMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an exception with a decoded message.
+     */
+    void failFourthCheck() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Runs an empty loop ten times.
+     */
+    void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop ten times.
+     */
+    void spinShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import java.util.Date;
+
+import com.ixriro.ymjqkc.ui.lhoyut19.Strings;
+
+public class ClockProbe {
+  public static void printA(String[] args) {
+    System.out.println(Strings.decode("", ""));
+  }
+  public static void printB(String[] args) {
+    System.out.println(Strings.decode("", ""));
+  }
+  public static void printC(String[] args) {
+    System.out.println(Strings.decode("", ""));
+  }
+
+  void compareClockA() {
+    long systemClockMS = System.currentTimeMillis();
+    if (System.currentTimeMillis() < systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else if (System.currentTimeMillis() == systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else {
+      System.out.println(Strings.decode("", ""));
+    }
+  }
+  void failA() {
+    try {
+      throw new Exception(Strings.decode("", ""));
+    } catch (Exception failureOrError) {
+      throw new RuntimeException(failureOrError);
+    }
+  }
+  Date currentDateA() { return new Date(); }
+  Date currentDateB() { return new Date(); }
+  Date currentDateC() { return new Date(); }
+  void failB() {
+    try {
+      throw new Exception(Strings.decode("", ""));
+    } catch (Exception failureOrError) {
+      throw new RuntimeException(failureOrError);
+    }
+  }
+  Date currentDateD() { return new Date(); }
+  void compareClockB() {
+    long systemClockMS = System.currentTimeMillis();
+    if (System.currentTimeMillis() < systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else if (System.currentTimeMillis() == systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else {
+      System.out.println(Strings.decode("", ""));
+    }
+  }
+  void failC() {
+    try {
+      throw new Exception(Strings.decode("", ""));
+    } catch (Exception failureOrError) {
+      throw new RuntimeException(failureOrError);
+    }
+  }
+  void compareClockC() {
+    long systemClockMS = System.currentTimeMillis();
+    if (System.currentTimeMillis() < systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else if (System.currentTimeMillis() == systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else {
+      System.out.println(Strings.decode("", ""));
+    }
+  }
+  void failD() {
+    try {
+      throw new Exception(Strings.decode("", ""));
+    } catch (Exception failureOrError) {
+      throw new RuntimeException(failureOrError);
+    }
+  }
+  Date currentDateE() { return new Date(); }
+  void failE() {
+    try {
+      throw new Exception(Strings.decode("", ""));
+    } catch (Exception failureOrError) {
+      throw new RuntimeException(failureOrError);
+    }
+  }
+  void compareClockD() {
+    long systemClockMS = System.currentTimeMillis();
+    if (System.currentTimeMillis() < systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else if (System.currentTimeMillis() == systemClockMS) {
+      System.out.println(Strings.decode("", ""));
+    } else {
+      System.out.println(Strings.decode("", ""));
+    }
+  }
+  void pauseA() {
+    for (int i = 0; i < 10; i++);
+  }
+  void pauseB() {
+    for (int i = 0; i < 10; i++);
+  }
+  void pauseC() {
+    for (int i = 0; i < 10; i++);
+  }
+}

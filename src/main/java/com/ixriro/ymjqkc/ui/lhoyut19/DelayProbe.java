@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import java.util.Date;
+
+public class DelayProbe {
+    public static void printHeader(String[] ss) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    void reportLoadState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportSaveState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    void throwFirstFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportSyncState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date issueDate() {
+        return new Date();
+    }
+
+    void throwSecondFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date markDate() {
+        return new Date();
+    }
+
+    void reportPollState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportFlushState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwThirdFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFourthFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleYield() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleHold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

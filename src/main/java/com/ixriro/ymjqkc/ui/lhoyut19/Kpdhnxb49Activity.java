@@ -1,0 +1,171 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Kpdhnxb49Activity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_kpdhnxb49);
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock() {
+        long here = System.currentTimeMillis();
+        // compare a second reading of the clock with the first
+        long gotcha = System.currentTimeMillis();
+        if (gotcha < here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockAgain() {
+        long here = System.currentTimeMillis();
+        // compare a second reading of the clock with the first
+        long gotcha = System.currentTimeMillis();
+        if (gotcha < here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    void throwWrappedAgain() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThird() {
+        long here = System.currentTimeMillis();
+        // compare a second reading of the clock with the first
+        long gotcha = System.currentTimeMillis();
+        if (gotcha < here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockFourth() {
+        long here = System.currentTimeMillis();
+        // compare a second reading of the clock with the first
+        long gotcha = System.currentTimeMillis();
+        if (gotcha < here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    void throwWrappedThird() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFifth() {
+        long here = System.currentTimeMillis();
+        // compare a second reading of the clock with the first
+        long gotcha = System.currentTimeMillis();
+        if (gotcha < here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == here) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

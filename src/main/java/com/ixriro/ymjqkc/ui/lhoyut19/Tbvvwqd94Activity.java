@@ -1,0 +1,162 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringCodec;
+
+public class Tbvvwqd94Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printNoticeA(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printNoticeB(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printNoticeD(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCodec.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(final android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_tbvvwqd94);
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    void checkClockOrderA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockOrderB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampC() {
+        return new Date();
+    }
+
+    void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    Date createTimestampE() {
+        return new Date();
+    }
+
+    void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockOrderD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockOrderC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringCodec.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.ixriro.ymjqkc.ui.lhoyut19;
+
+import java.util.Date;
+
+public class TimeProbe {
+    public static void printBanner(String[] ss) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] ss) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    void throwFirstFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwThirdFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFourthFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFifthFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeJitter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    void throwSixthFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeLag() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwSeventhFault() {
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeGap() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date timestampDate() {
+        return new Date();
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

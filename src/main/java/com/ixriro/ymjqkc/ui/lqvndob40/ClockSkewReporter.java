@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.lqvndob40;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class ClockSkewReporter {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwAndWrap() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Reports whether the clock went back, stood still or moved on since the first reading.
+    void verifyClockBase() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void verifyClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    Date baseDate() {
+        return new Date();
+    }
+
+    Date cutoffDate() {
+        return new Date();
+    }
+
+    Date markDate() {
+        return new Date();
+    }
+
+    void verifyClockJump() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void verifyClockSync() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    void verifyClockOffset() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+}

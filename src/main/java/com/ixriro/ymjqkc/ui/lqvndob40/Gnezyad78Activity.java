@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.lqvndob40;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Gnezyad78Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lqvndob40_activity_gnezyad78);
+    }
+
+
+    public static void printFirstMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args){
+        System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void checkClockA() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long stampA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stampA) {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stampA) {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    Date getCurrentDate() { return new Date(); }
+
+    Date getNowDate() { return new Date(); }
+
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.lqvndob40;
+
+import java.util.Date;
+
+public class ProbeThree {
+    public static void printStatusA(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void throwFourth() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFifth() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSixth() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void throwSeventh() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void checkClockC() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockD() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleA() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleB() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.lqvndob40;
+
+import java.util.Date;
+
+public class ProbeTwo {
+    public static void printStatusA(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusD(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusE(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    void checkClockA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void checkClockC() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleA() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleB() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleC() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleD() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleE() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleF() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleG() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.ixriro.ymjqkc.ui.lrwblb1;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class ClockDemoC {
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    void throwError1() {
+        try{
+            throw  new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeA() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwError2() {
+        try{
+            throw  new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1(){
+        return new Date();
+    }
+
+    void throwError3() {
+        try{
+            throw  new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void checkTimeB() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate2(){
+        return new Date();
+    }
+
+    void throwError4() {
+        try{
+            throw  new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void loop1() {
+        // Loop through 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loop2() {
+        // Loop through 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loop3() {
+        // Loop through 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loop4() {
+        // Loop through 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loop5() {
+        // Loop through 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.ixriro.ymjqkc.ui.lrwblb1;
+
+import StringDecoder.StringsLevel1.Bundles.Resources2.Codec;
+import java.util.Date;
+
+public class TimingProbe2 {
+
+    public static void printMessage1(String[] args) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    Date currentDate1() { return new Date(); }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    // Always ends in a RuntimeException wrapping the thrown exception
+    void throwProbeA() {
+        try { throw new Exception(Codec.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // System clock monotonicity check
+    void checkClock1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    Date currentDate3() { return new Date(); }
+
+    // System clock monotonicity check
+    void checkClock2() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    // Always ends in a RuntimeException wrapping the thrown exception
+    void throwProbeB() {
+        try { throw new Exception(Codec.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // System clock monotonicity check
+    void checkClock3() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    Date currentDate4() { return new Date(); }
+
+    // System clock monotonicity check
+    void checkClock4() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    // Always ends in a RuntimeException wrapping the thrown exception
+    void throwProbeC() {
+        try { throw new Exception(Codec.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // Empty loop
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

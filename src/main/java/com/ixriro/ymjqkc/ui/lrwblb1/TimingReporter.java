@@ -1,0 +1,112 @@
+package com.ixriro.ymjqkc.ui.lrwblb1;
+
+import java.util.Date;
+
+public class TimingReporter {
+	public static void printFirst(String[] ss){
+		System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+	}
+	public static void printSecond(String[] ss){
+		System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+	}
+	public static void printThird(String[] ss){
+		System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+	}
+	void compareClockOne(){
+		long lampColumn=System.currentTimeMillis();
+		if(System.currentTimeMillis()<lampColumn){
+			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}else{
+			if(System.currentTimeMillis()==lampColumn){
+				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+			}else{
+				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+			}
+		}
+	}
+	void throwFirstWrapped(){
+		try{
+			throw new Exception(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void throwSecondWrapped(){
+		try{
+			throw new Exception(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void throwThirdWrapped(){
+		try{
+			throw new Exception(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date sampleDate(){
+		return new Date();
+	}
+	Date sampleDateTwo(){
+		return new Date();
+	}
+	Date sampleDateThree(){
+		return new Date();
+	}
+	void compareClockTwo(){
+		long lampColumn=System.currentTimeMillis();
+		if(System.currentTimeMillis()<lampColumn){
+			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}else{
+			if(System.currentTimeMillis()==lampColumn){
+				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+			}else{
+				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+			}
+		}
+	}
+	void throwFourthWrapped(){
+		try{
+			throw new Exception(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date sampleDateFour(){
+		return new Date();
+	}
+	Date sampleDateFive(){
+		return new Date();
+	}
+	Date sampleDateSix(){
+		return new Date();
+	}
+	void throwFifthWrapped(){
+		try{
+			throw new Exception(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void spinOne(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+	void spinTwo(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+	void spinThree(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+	void spinFour(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+}

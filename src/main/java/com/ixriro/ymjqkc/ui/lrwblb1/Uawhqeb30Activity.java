@@ -1,0 +1,104 @@
+package com.ixriro.ymjqkc.ui.lrwblb1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import static codec.codec.codec.codec.StringCodec.decode;
+
+public class Uawhqeb30Activity extends Activity {
+    public static void printFirstBanner(String[] args) {
+        System.out.println(decode("", "")); }
+
+    public static void printSecondBanner(String[] args) {
+        System.out.println(decode("", "")); }
+
+    public static void printThirdBanner(String[] args) {
+        System.out.println(decode("", "")); }
+
+    @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lrwblb1_activity_uawhqeb30); }
+
+    void throwFirstFailure() {
+        try { throw new Exception(decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockSkew() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void throwSecondFailure() {
+        try { throw new Exception(decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockStability() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void checkClockJitter() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void checkClockRollback() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    Date currentDate() { return new Date(); }
+
+    void checkClockDrift() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void spinFirst() { for(int i=0;i<10;i++){} }
+
+    void spinSecond() { for(int i=0;i<10;i++){} }
+
+    void spinThird() { for(int i=0;i<10;i++){} }
+
+    void checkClockSync() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void checkClockOffset() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+
+    void throwThirdFailure() {
+        try { throw new Exception(decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwFourthFailure() {
+        try { throw new Exception(decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwFifthFailure() {
+        try { throw new Exception(decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockRegression() { long startTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
+        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        else System.out.println(decode("", ""));
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.lrwblb1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.codec.runtime.support.StringDecoder;
+
+public class Wbrqyk10Activity extends Activity {
+
+    public static void printFirstNotice(final String[] payload) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(final String[] payload) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(final String[] payload) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(final String[] payload) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthNotice(final String[] payload) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lrwblb1_activity_wbrqyk10);
+    }
+
+    void throwRuntimeFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwRuntimeFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportTimeDriftOne() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwRuntimeFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwRuntimeFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwRuntimeFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportTimeDriftTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void spinDelayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelaySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

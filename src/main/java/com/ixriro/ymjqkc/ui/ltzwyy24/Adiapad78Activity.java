@@ -1,0 +1,126 @@
+package com.ixriro.ymjqkc.ui.ltzwyy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Adiapad78Activity extends Activity {
+
+    public static void printTitle(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printSubtitle(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printBody(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printFootnote(String[] args) { System.out.println(StringDecoder.decode("","")); }
+
+    public static void printHint(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printCaption(String[] args) { System.out.println(StringDecoder.decode("","")); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_adiapad78);
+    }
+    void throwParseError() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    void throwTimeout() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwAccessError() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * 验证时间顺序
+     */
+    void verifyClockOrder() {
+        long previousTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousTimestamp) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == previousTimestamp) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void verifyClockStable() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void verifyClockSync() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwBadInput() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwNetworkError() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwAuthError() {
+        try { throw new Exception(StringDecoder.decode("","")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void verifyClockRate() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 占位循环
+     */
+    void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

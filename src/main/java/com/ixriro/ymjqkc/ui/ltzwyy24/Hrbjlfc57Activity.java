@@ -1,0 +1,143 @@
+package com.ixriro.ymjqkc.ui.ltzwyy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class Hrbjlfc57Activity extends Activity {
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_hrbjlfc57);
+    }
+
+    Date createFirstDate() {
+        return new Date();
+    }
+
+    Date createSecondDate() {
+        return new Date();
+    }
+
+    // Prints a different message depending on how the clock moved between two reads
+    void logFirstClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void logSecondClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date createThirdDate() {
+        return new Date();
+    }
+
+    Date createFourthDate() {
+        return new Date();
+    }
+
+    void logThirdClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void logFourthClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void logFifthClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createFifthDate() {
+        return new Date();
+    }
+
+    void logSixthClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinFirstLoop() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    void spinSecondLoop() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    void spinThirdLoop() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    void spinFourthLoop() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.ixriro.ymjqkc.ui.ltzwyy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder2;
+
+public class Jcyejgb32Activity extends Activity {
+
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder2.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder2.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder2.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder2.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_jcyejgb32);
+    }
+
+    void abortWithError() {
+        try {
+            throw new Exception(StringDecoder2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortWithFault() {
+        try {
+            throw new Exception(StringDecoder2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void reportClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder2.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder2.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.decode("", ""));
+        }
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void abortWithIssue() {
+        try {
+            throw new Exception(StringDecoder2.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,184 @@
+package com.ixriro.ymjqkc.ui.ltzwyy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Ulyvesb44Activity extends Activity {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_ulyvesb44);
+    }
+
+    void checkTicks() {
+        long cTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == cTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithCode() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkDelay() {
+        long dTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == dTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithNotice() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithRetry() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date getEndDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void checkChange() {
+        long ctTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ctTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == ctTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkLatency() {
+        long cloT = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cloT) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == cloT) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkOffset() {
+        long cfTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cfTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == cfTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithStall() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkDrift() {
+        long ckTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ckTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == ckTime) {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+           System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,160 @@
+package com.ixriro.ymjqkc.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+	public static void printHeader(String[] args) {
+		System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+	}
+
+	public static void printDivider(String[] args) {
+		System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle instant) {
+		super.onCreate(instant);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ixptoq16_activity_vqgqrf5);
+	}
+
+	void throwInitError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void throwParseError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void throwSyncError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	Date createStartTime() {
+		return new Date();
+	}
+
+	void throwRenderError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void throwCacheError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void reportClockFirst() {
+		long anchor = System.currentTimeMillis();
+		if (System.currentTimeMillis() < anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void reportClockSecond() {
+		long anchor = System.currentTimeMillis();
+		if (System.currentTimeMillis() < anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void reportClockThird() {
+		long anchor = System.currentTimeMillis();
+		if (System.currentTimeMillis() < anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == anchor) {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void throwNetworkError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	Date createPauseTime() {
+		return new Date();
+	}
+
+	void throwDecodeError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void throwSaveError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	Date createStopTime() {
+		return new Date();
+	}
+
+	void throwCloseError() {
+		try {
+			throw new Exception(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	void busyWaitFirst() {
+		int spin = 0;
+		while (spin < 10) {
+			spin++;
+		}
+	}
+
+	void busyWaitSecond() {
+		int spin = 0;
+		while (spin < 10) {
+			spin++;
+		}
+	}
+
+}

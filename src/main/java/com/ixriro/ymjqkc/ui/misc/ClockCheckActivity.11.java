@@ -1,0 +1,162 @@
+package com.ixriro.ymjqkc.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+    public static void print1(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void print2(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lqvndob40_activity_wfowpw22);
+    }
+
+    void getVulnInit() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   Date getTimeMemorySystem() {
+        return new Date();
+    }
+
+    Date getTimeMemoryApp() {
+        return new Date();
+    }
+
+    Date getTimeMemoryBoot() {
+        return new Date();
+    }
+
+    void getVulnFile() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void getTimeDrift() {
+
+        long c = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void getTimeSkew() {
+
+        long c = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+
+    }
+
+    Date getTimeDateAnother() {
+        return new Date();
+    }
+
+     void getVulnFin() {
+
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+      Date sampleDateFive() {
+        return new Date();
+    }
+
+   void getVulnLocation() {
+
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+   void getTimeJumpFind() {
+
+        long c = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+
+    }
+
+     void getTimeReversalFind() {
+
+        long c = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+
+    }
+
+   void getOptimized() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+   void retrieveSourceCode() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void getCompiled() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+   void sampleOtt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+  void getCompiledAbnormal() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.ixriro.ymjqkc.ui.misc;
+
+import static codec.codec.codec.codec.StringDecoder.decode;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class DateStampActivity extends Activity {
+    public static void printBannerA(String[] args) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printBannerB(String[] args) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printBannerC(String[] args) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printBannerD(String[] args) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printBannerE(String[] args) {
+        System.out.println(decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_com_ixriro_ymjqkc_ui_misc_activity_date_stamp);
+    }
+
+    Date createDateA() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Each comparison reads the clock again
+    void reportClockDriftA() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("",""));
+        } else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    Date createDateB() {
+        return new Date();
+    }
+
+    void reportClockDriftB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("",""));
+        } else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    void reportClockDriftC() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("",""));
+        } else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    Date createDateC() {
+        return new Date();
+    }
+
+    Date createDateD() {
+        return new Date();
+    }
+
+    Date createDateE() {
+        return new Date();
+    }
+
+    Date createDateF() {
+        return new Date();
+    }
+
+    Date createDateG() {
+        return new Date();
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

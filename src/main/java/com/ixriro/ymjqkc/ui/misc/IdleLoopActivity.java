@@ -1,0 +1,137 @@
+package com.ixriro.ymjqkc.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import static decoder.decoder.decoder.decoder.StringDecoder.decode;
+
+public class IdleLoopActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kzivueb30_activity_vezzxjb35);
+    }
+
+    Date getCurrentDateOne() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date getCurrentDateTwo() {
+        Date result = new Date();
+        return result;
+    }
+
+    void checkClockSkewOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    Date getCurrentDateThree() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date getCurrentDateFour() {
+        Date result = new Date();
+        return result;
+    }
+
+    void checkClockSkewTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    Date getCurrentDateFive() {
+        Date result = new Date();
+        return result;
+    }
+
+    void checkClockSkewThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

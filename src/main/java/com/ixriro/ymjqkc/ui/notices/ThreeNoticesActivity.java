@@ -1,0 +1,160 @@
+package com.ixriro.ymjqkc.ui.notices;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ThreeNoticesActivity extends Activity {
+
+    public static void showFirstNotice(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void showSecondNotice(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void showThirdNotice(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_uxnpcib34);
+    }
+
+    //Get the current date and time
+    Date getStartTime()
+    {
+        return new Date();
+    }
+
+
+    void compareClockA()
+    {
+        //Get milliseconds of current time
+        long milli1 = System.currentTimeMillis();
+
+        //Check if a time has passed
+        if (System.currentTimeMillis() < milli1)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == milli1)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedErrorA()
+    {
+        try {
+            //Throw an exception
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+
+        } catch (Exception ex) {
+            //Wrap with RuntimeException and throw
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    Date getStopTime()
+    {
+        return new Date();
+    }
+
+
+    void compareClockB()
+    {
+        //Get milliseconds of current time
+        long milli = System.currentTimeMillis();
+
+        //Check if a time has passed
+        if (System.currentTimeMillis() < milli)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == milli)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getElapsedTime()
+    {
+        return new Date();
+    }
+
+    Date getPausedTime()
+    {
+        return new Date();
+    }
+
+    Date getResumeTime()
+    {
+        return new Date();
+    }
+
+    void compareClockC()
+    {
+        //Get milliseconds of current time
+        long milli = System.currentTimeMillis();
+
+        //Check if a time has passed
+        if (System.currentTimeMillis() < milli)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == milli)
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedErrorC()
+    {
+        try {
+            //Throw an exception
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+
+        } catch (Exception ex) {
+            //Wrap with RuntimeException and throw
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getLapTime()
+    {
+        return new Date();
+    }
+
+    void pauseBriefly1()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void pauseBriefly2()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void pauseBriefly3()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void pauseBriefly4()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void pauseBriefly5()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+
+    void pauseBriefly6()
+    {
+        for (int index = 0; index < 10; index++) ;
+    }
+}

@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.ornmpwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Dkfjea0Activity extends Activity {
+
+
+    public static void printStatusOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+
+    public static void printStatusThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+
+    public static void printStatusFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+
+    public static void printStatusFive(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ornmpwb48_activity_dkfjea0);
+    }
+
+
+    // Prints one of three messages depending on how the clock moved since the first reading
+    void checkClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        }
+    }
+
+
+    void failImmediately() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortCall() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    void compareClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        }
+    }
+
+
+    Date getNow() {
+        return new Date();
+    }
+
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+
+    void failFast() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.ixriro.ymjqkc.ui.ornmpwb48;
+
+import java.util.Date;
+
+public class TimingReportB {
+
+public static void printNoticeOne(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeTwo(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeThree(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeFour(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeFive(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeSix(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeSeven(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+Date timestampOne() {
+    return new Date();
+}
+void checkClockDriftOne() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    }
+}Date timestampTwo() {
+    return new Date();
+}
+void checkClockDriftTwo() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    }
+}void spinLoopOne() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+Date timestampThree() {
+    return new Date();
+}
+void throwFailureOne() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void throwFailureTwo() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void checkClockDriftThree() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    }
+}
+void spinLoopThree() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+Date timestampFour() {
+    return new Date();
+}
+void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+void spinLoopFour() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+}

@@ -1,0 +1,93 @@
+package com.ixriro.ymjqkc.ui.ornmpwb48;
+
+import java.util.Date;
+
+public class TimingReportC {
+
+public static void printNoticeOne(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeTwo(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeThree(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeFour(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeFive(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeSix(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+
+public static void printNoticeSeven(String[] args) {
+    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+}
+void throwFailureOne() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void throwFailureTwo() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void throwFailureThree() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+Date timestampOne() {
+    return new Date();
+}
+Date timestampTwo() {
+    return new Date();
+}
+Date timestampThree() {
+    return new Date();
+}
+void throwFailureFour() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void checkClockDrift() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } else {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    }
+}Date timestampFour() {
+    return new Date();
+}
+void throwFailureFive() {
+    try {
+        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
+    } catch (Exception e) { throw new RuntimeException(e); }
+}
+void spinLoopOne() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+Date timestampFive() {
+    return new Date();
+}
+void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+        // Spin for a few cycles
+    }
+}
+}

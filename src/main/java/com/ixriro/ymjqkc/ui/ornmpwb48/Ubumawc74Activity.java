@@ -1,0 +1,162 @@
+package com.ixriro.ymjqkc.ui.ornmpwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strcodec.runtime.support.internal.StringDecoder;
+
+public class Ubumawc74Activity extends Activity {
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ornmpwb48_activity_ubumawc74);
+    }
+    void checkClockRollback() {
+        long ntpSseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ntpSseconds) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == ntpSseconds) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void checkClockDrift() {
+        long serverTimeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < serverTimeNow) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == serverTimeNow) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void checkClockJump() {
+        long dateObjectSseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dateObjectSseconds) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == dateObjectSseconds) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void checkClockFreeze() {
+        long utcPointInTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < utcPointInTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == utcPointInTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void checkClockSkew() {
+        long mastrClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mastrClock) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == mastrClock) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void raiseStartFault() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+    
+    Date getCurrentDate() { return new Date(); }
+    
+    void raiseLaunchFault() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+    void checkClockLag() {
+        long clockTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockTimestamp) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clockTimestamp) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void raiseResumeFault() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+    
+    void raisePauseFault() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+    void checkClockTick() {
+        long timeInTicks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInTicks) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == timeInTicks) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+    
+    // Get the current date/time
+    Date getNowDate() { return new Date(); }
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void pauseAwhile() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void pauseAgain() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+}

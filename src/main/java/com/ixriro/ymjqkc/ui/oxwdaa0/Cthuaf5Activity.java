@@ -1,0 +1,165 @@
+package com.ixriro.ymjqkc.ui.oxwdaa0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+public class Cthuaf5Activity extends Activity {
+
+
+    public static void printMessage(String[] strArr) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_cthuaf5);
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFirst() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSecond() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThird() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date makeDate1() {
+        return new Date();
+    }
+
+    void checkClockFourth() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDate2() {
+        return new Date();
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDate3() {
+        return new Date();
+    }
+
+    Date makeDate4() {
+        return new Date();
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDate5() {
+        return new Date();
+    }
+
+    void checkClockFifth() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSixth() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

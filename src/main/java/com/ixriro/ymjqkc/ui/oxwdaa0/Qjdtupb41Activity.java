@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.oxwdaa0;
+
+import static support.text.codec.runtime.StringDecoder.decode;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Qjdtupb41Activity extends Activity {
+	public static void printHeader(String[] args) {
+		System.out.println(decode("", ""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(decode("", ""));
+	}
+
+	public static void printDivider(String[] args) {
+		System.out.println(decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_qjdtupb41);
+	}
+
+	void throwInitError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getStartDate() {
+		return new Date();
+	}
+
+	void throwLoadError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwSaveError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwCloseError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwSyncError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockDriftA() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(decode("", ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(decode("", ""));
+		} else {
+			System.out.println(decode("", ""));
+		}
+	}
+
+	Date getSyncDate() {
+		return new Date();
+	}
+
+	Date getPollDate() {
+		return new Date();
+	}
+
+	void throwResumeError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getRetryDate() {
+		return new Date();
+	}
+
+	Date getSaveDate() {
+		return new Date();
+	}
+
+	void checkClockDriftB() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(decode("", ""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(decode("", ""));
+		} else {
+			System.out.println(decode("", ""));
+		}
+	}
+
+	void throwTimeoutError() {
+		try {
+			throw new Exception(decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinCycleOne() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void spinCycleTwo() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void spinCycleThree() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+}

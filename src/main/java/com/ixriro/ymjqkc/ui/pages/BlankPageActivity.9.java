@@ -1,0 +1,110 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import textcodec.textcodec.textcodec.textcodec.StringDecoder;
+
+public class BlankPageActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zabtyjb35_activity_ptuusg6);
+    }
+
+    void checkClockSkipOne() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkipTwo() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkipThree() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorOne() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    java.util.Date currentDate() { return new java.util.Date(); }
+
+    void throwErrorTwo() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwErrorThree() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    java.util.Date currentDateTwo() { return new java.util.Date(); }
+
+    java.util.Date currentDateThree() { return new java.util.Date(); }
+
+    java.util.Date currentDateFour() { return new java.util.Date(); }
+
+    void throwErrorFour() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    java.util.Date currentDateFive() { return new java.util.Date(); }
+
+    java.util.Date currentDateSix() { return new java.util.Date(); }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import encoded.encoded.encoded.encoded.StringDecoder;
+
+import java.util.Date;
+
+public class NoticeActivity extends Activity
+{
+    public static void printFirstNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventhNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEighthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_alkpajd87);
+    }
+
+    Date dateStampA() {
+        return new Date();
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDriftA() {
+        long okTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < okTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == okTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateStampB() {
+        return new Date();
+    }
+
+    void reportClockDriftB() {
+        long okTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < okTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == okTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date dateStampC() {
+        return new Date();
+    }
+
+    void reportClockDriftC() {
+        long okTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < okTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == okTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinLoopA() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinLoopB() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinLoopC() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinLoopD() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.text.decoding.support.StringDecoder;
+
+public class NoticeActivity extends Activity {
+
+    public static void printFirstLine(String[] unused) {
+        String output = StringDecoder.decode("", "");
+        System.out.println(output);
+    }
+
+    public static void printSecondLine(String[] unused) {
+        String valueLine = StringDecoder.decode("", "");
+        System.out.println(valueLine);
+    }
+
+    public static void printThirdLine(String[] unused) {
+        String valueLine3 = StringDecoder.decode("", "");
+        System.out.println(valueLine3);
+    }
+
+    public static void printFourthLine(String[] unused) {
+        String valueLine4 = StringDecoder.decode("", "");
+        System.out.println(valueLine4);
+    }
+
+    public static void printFifthLine(String[] unused) {
+        String valueLine5 = StringDecoder.decode("", "");
+        System.out.println(valueLine5);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_mfltbrc69);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockSkewE() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getRetryDate() {
+        return new Date();
+    }
+
+    Date getDeadlineDate() {
+        return new Date();
+    }
+
+    void checkClockSkewF() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getAlarmDate() {
+        return new Date();
+    }
+
+    void checkClockSkewG() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewH() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getReminderDate() {
+        return new Date();
+    }
+
+    void throwWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

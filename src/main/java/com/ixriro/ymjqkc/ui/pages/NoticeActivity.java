@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class NoticeActivity extends Activity {
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printNoticeD(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printNoticeE(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printNoticeF(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    public static void printNoticeG(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_gzsaftd97);
+    }
+
+    Date stampA() {
+        return new Date();
+    }
+
+    void throwErrorA() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorB() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockA() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void throwErrorC() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date stampB() {
+        return new Date();
+    }
+
+    void throwErrorD() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date stampC() {
+        return new Date();
+    }
+
+    void compareClockB() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void compareClockC() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void compareClockD() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        }
+    }
+
+    void pauseA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

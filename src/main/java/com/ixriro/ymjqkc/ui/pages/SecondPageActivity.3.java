@@ -1,0 +1,214 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import static codec.codec.codec.codec.StringDecoder.decode;
+
+public class SecondPageActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_sjmttec56);
+    }
+
+    void raiseFirstError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne()
+    {
+        long clockOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockOne)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockOne)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    Date getStartDate()
+    {
+        return new Date();
+    }
+
+    void checkClockTwo()
+    {
+        long clockTwo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockTwo)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockTwo)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    void checkClockThree()
+    {
+        long clockThree = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockThree)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockThree)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    void raiseSecondError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate()
+    {
+        return new Date();
+    }
+
+    void raiseThirdError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFourthError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFour()
+    {
+        long clockFour = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFour)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockFour)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    void checkClockFive()
+    {
+        long clockFive = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockFive)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockFive)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    void raiseFifthError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getPeriodStart()
+    {
+        return new Date();
+    }
+
+    void checkClockSix()
+    {
+        long clockSix = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockSix)
+        {
+            System.out.println(decode("", ""));
+        }
+        else if (System.currentTimeMillis() == clockSix)
+        {
+            System.out.println(decode("", ""));
+        }
+        else
+            System.out.println(decode("", ""));
+    }
+
+    void raiseSixthError()
+    {
+        try {
+            throw new Exception(decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne()
+    {
+        int i = 0;
+        while (i < 10)
+        {
+            ++i;
+        }
+    }
+
+    void idleLoopTwo()
+    {
+        int passes = 0;
+        while (passes < 10)
+        {
+            ++passes;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+import java.util.Date;
+
+public class StaticPageActivity extends Activity {
+    void idleA(
+    ) {
+        int z = 0;
+        while (z < 10) {
+            ++z;
+        }
+    }
+
+    void checkTimeA(
+    ) {
+        long tmA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    static public void printB(java.lang.String[] args
+    ) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwWrapped1(
+    ) {
+
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkTimeD(
+    ) {
+        long tmA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDateD(
+    ) {
+        return new Date();
+    }
+
+    static public void printA(java.lang.String[] args
+    ) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getDateC(
+    ) {
+        return new Date();
+    }
+
+    void checkTimeB(
+    ) {
+        long tmA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrapped2(
+    ) {
+
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void throwWrapped3(
+    ) {
+
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void idleB(
+    ) {
+        int z = 0;
+        while (z < 10) {
+            ++z;
+        }
+    }
+
+    Date getDateB(
+    ) {
+        return new Date();
+    }
+
+    void idleC(
+    ) {
+        int z = 0;
+        while (z < 10) {
+            ++z;
+        }
+    }
+
+    Date getDateA(
+    ) {
+        return new Date();
+    }
+
+    Date getDateE(
+    ) {
+        return new Date();
+    }
+
+    Date getDateF(
+    ) {
+        return new Date();
+    }
+
+    void checkTimeC(
+    ) {
+        long tmA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tmA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleD(
+    ) {
+        int z = 0;
+        while (z < 10) {
+            ++z;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState
+    ) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lqvndob40_activity_zckyiwb48);
+    }
+
+    static public void printC(java.lang.String[] args
+    ) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+}

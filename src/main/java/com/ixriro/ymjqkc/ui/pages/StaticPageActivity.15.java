@@ -1,0 +1,164 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import text.text.text.text.StringDecoderUtils;
+
+public class StaticPageActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zabtyjb35_activity_htcmta0);
+    }
+
+    void reportTimeSkewA() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoderUtils.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date getTimestampOne() {
+        return new Date();
+    }
+
+    Date getTimestampTwo() {
+        return new Date();
+    }
+
+    Date getTimestampThree() {
+        return new Date();
+    }
+
+    void reportTimeSkewB() {
+        final long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == endTime) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    Date getTimestampFour() {
+        return new Date();
+    }
+
+    void reportTimeSkewC() {
+        final long finishTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finishTime) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == finishTime) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    void reportTimeSkewD() {
+        final long done = System.currentTimeMillis();
+        if (System.currentTimeMillis() < done) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == done) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    Date getTimestampFive() {
+        return new Date();
+    }
+
+    void reportTimeSkewE() {
+        final long doneTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < doneTime) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == doneTime) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    void reportTimeSkewF() {
+        final long finishedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finishedTime) {
+            System.out.println(StringDecoderUtils.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == finishedTime) {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            } else {
+                System.out.println(StringDecoderUtils.decode("", ""));
+            }
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoderUtils.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date getTimestampSix() {
+        return new Date();
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public static void printFirstNotice(final String[] args) {
+        System.out.println(StringDecoderUtils.decode("", ""));
+    }
+
+    public static void printSecondNotice(final String[] args) {
+        System.out.println(StringDecoderUtils.decode("", ""));
+    }
+
+    public static void printThirdNotice(final String[] args) {
+        System.out.println(StringDecoderUtils.decode("", ""));
+    }
+
+    public static void printFourthNotice(final String[] args) {
+        System.out.println(StringDecoderUtils.decode("", ""));
+    }
+
+    public static void printFifthNotice(final String[] args) {
+        System.out.println(StringDecoderUtils.decode("", ""));
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.ixriro.ymjqkc.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringtable.bundles.tables.catalogs.StringDecoder;
+
+public class TimeCheckActivity extends Activity {
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btukkpb41_activity_djnghsd96);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void checkClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    void raiseRuntimeFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception fault) {
+            throw new RuntimeException(fault);
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void iterateTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWaitBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

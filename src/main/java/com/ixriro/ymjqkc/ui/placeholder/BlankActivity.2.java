@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity{
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+      @Override
+      protected void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
+          setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_hkinfwb48);
+      }
+      void minute(){
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+      }
+      void hour(){
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+      }
+            Date now() {
+                        return new Date();
+                    }
+      void second(){
+         long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+      }
+       void launchFault(){
+           try {
+                 throw new Exception(StringDecoder.decode("",
+                         ""));
+                    } catch (Exception e) { throw new RuntimeException(e); }
+       }
+        Date currentDate() {
+                  return new Date();
+               }
+       void day(){
+           try {
+                throw new Exception(StringDecoder.decode("",
+                        ""));
+                   } catch (Exception e) { throw new RuntimeException(e); }
+       }
+       void week(){
+          long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+       }
+        Date today() {
+                  return new Date();
+               }
+        Date timestamp() {
+                  return new Date();
+               }
+       void month(){
+          long mark = System.currentTimeMillis();
+            if (System.currentTimeMillis() < mark) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else if (System.currentTimeMillis() == mark) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+       }
+        Date instant() {
+                  return new Date();
+               }
+       void year(){
+          long reading = System.currentTimeMillis();
+            if (System.currentTimeMillis() < reading) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else if (System.currentTimeMillis() == reading) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+       }
+       void spin(){
+           for (int i = 0; i < 10; i++) {}
+       }
+       void idle(){
+           for (int i = 0; i < 10; i++) {}
+       }
+       void pause(){
+           for (int i = 0; i < 10; i++) {}
+       }
+       void cycle(){
+           for (int i = 0; i < 10; i++) {}
+       }
+       void repeat(){
+           for (int i = 0; i < 10; i++) {}
+       }
+       void iterate(){
+           for (int i = 0; i < 10; i++) {}
+       }
+}

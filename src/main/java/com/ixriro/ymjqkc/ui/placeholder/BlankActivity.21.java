@@ -1,0 +1,158 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder2;
+
+public class BlankActivity extends Activity {
+    public static void printMessage(String[] ss) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    public static void printLabel(String[] ss) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    public static void printTitle(String[] ss) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    public static void printNotice(String[] ss) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    public static void printTag(String[] ss) {
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_gbryeid86);
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stood still or moved on.
+    void checkClock() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void compareClock() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+
+    // Always fails: the checked exception is wrapped and rethrown unchecked.
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failFast() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abort() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crash() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

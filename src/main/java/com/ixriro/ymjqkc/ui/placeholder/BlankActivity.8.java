@@ -1,0 +1,207 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import app.strings.codec.runtime.StringDecoder;
+
+public class BlankActivity extends Activity {
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+    
+    public static void printOutro(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_mlwrzec56);
+    }
+
+    void raiseWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockA() {
+        final long anchorA = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        final long anchorB = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchorB) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorB) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockC() {
+        final long anchorC = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchorC) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorC) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockD() {
+        final long anchorD = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchorD) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorD) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockE() {
+        final long anchorE = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchorE) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorE) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockF() {
+        final long anchorF = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchorF) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchorF) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void raiseWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdleA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinIdleB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinIdleC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinIdleD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinIdleE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,177 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+    public static void printLineOne(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineTwo(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineThree(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineFour(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineFive(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineSix(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+    public static void printLineSeven(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_qjweds18);
+
+    }
+
+    void throwInitial() {
+
+        try {
+
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } catch (Exception exception) {
+
+            throw new RuntimeException(exception);
+
+        }
+
+
+    }
+
+    // Each comparison reads the clock anew against the first reading.
+    void checkClockOrder() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } else if (System.currentTimeMillis() == before) {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } else {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        }
+
+    }
+
+    void throwWrapped() {
+
+        try {
+
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } catch (Exception exception) {
+
+            throw new RuntimeException(exception);
+
+        }
+
+
+    }
+
+    Date makeStartTime() {
+
+        return new Date();
+
+    }
+
+    void checkClockSkew() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } else if (System.currentTimeMillis() == before) {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        } else {
+
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+
+        }
+
+    }
+
+    Date makeEndTime() {
+
+        return new Date();
+
+    }
+
+    Date makeSampleTime() {
+
+        return new Date();
+
+    }
+
+    Date makeMarkerTime() {
+
+        return new Date();
+
+    }
+
+    Date makeCheckTime() {
+
+        return new Date();
+
+    }
+
+    Date makeTickTime() {
+
+        return new Date();
+
+    }
+
+    void spinWaitOne() {
+
+        for (int index = 0; index < 10; index++) {
+        }
+
+    }
+
+    void spinWaitTwo() {
+
+        for (int index = 0; index < 10; index++) {
+        }
+
+    }
+
+    void spinWaitThree() {
+
+        for (int index = 0; index < 10; index++) {
+        }
+
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class EmptyActivity extends Activity {
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFinal(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_placeholder_activity_empty);
+    }
+
+    void raiseInitError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class FailureActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_cuyrmf5);
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampC() {
+        return new Date();
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    void throwFailureE() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureF() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureG() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockCheckA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

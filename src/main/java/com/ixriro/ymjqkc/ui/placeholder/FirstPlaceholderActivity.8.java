@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class FirstPlaceholderActivity extends Activity {
+    // Prints a decoded constant.
+    public static void printBanner(final String[] puzz) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(final Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.activity_first_placeholder);
+    }
+
+    void throwStartError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createStartStamp() {
+        return new Date();
+    }
+
+    Date createEndStamp() {
+        return new Date();
+    }
+
+    void throwStopError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares the clock with a reading taken just before and prints the outcome.
+    void reportTickCheck() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportBeatCheck() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createLapStamp() {
+        return new Date();
+    }
+
+    void reportLagCheck() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createMarkStamp() {
+        return new Date();
+    }
+
+    void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportSkewCheck() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTickStamp() {
+        return new Date();
+    }
+
+    Date createCheckStamp() {
+        return new Date();
+    }
+
+    Date createBeatStamp() {
+        return new Date();
+    }
+
+    void reportPhaseCheck() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwResetError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Empty loop of ten passes.
+    void busyWaitShort() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void busyWaitMedium() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void busyWaitLong() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class IdleScreenActivity extends Activity {
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+    }
+    Date getLaunchDate(){
+        Date date = new Date();
+        return date;
+    }
+    void checkTimeOne(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    void raiseErrorOne(){
+        try{
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+    void raiseErrorTwo(){
+        try{
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+    void checkTimeTwo(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    void checkTimeThree(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    Date getResumeDate(){
+        Date date = new Date();
+        return date;
+    }
+    void checkTimeFour(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    void raiseErrorThree(){
+        try{
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+    void raiseErrorFour(){
+        try{
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+    void checkTimeFive(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    Date getPauseDate(){
+        Date date = new Date();
+        return date;
+    }
+    Date getStopDate(){
+        Date date = new Date();
+        return date;
+    }
+    void checkTimeSix(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }
+    }
+    void raiseErrorFive(){
+        try{
+            throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rkifbx23_activity_edasco14);
+    }
+    void idleLoopOne(){
+        for (int i=0; i<10; i++){}
+    }
+    void idleLoopTwo(){
+        for (int i=0; i<10; i++){}
+    }
+
+}

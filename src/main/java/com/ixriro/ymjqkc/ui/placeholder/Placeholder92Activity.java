@@ -1,0 +1,147 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class Placeholder92Activity extends Activity {
+
+    public static void printLineA(String[] content) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLineB(String[] content) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_dycfqod92);
+    }
+
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeFirst() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareTimeSecond() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSixthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

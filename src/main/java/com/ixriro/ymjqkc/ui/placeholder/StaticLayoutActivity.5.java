@@ -1,0 +1,233 @@
+package com.ixriro.ymjqkc.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StaticLayoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_wvkfvab26);
+
+    }
+
+
+    public static void printFirst(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                ""));
+    }
+
+    void loopOne()
+    {
+        for(int i = 0;i<10;i++)
+        {
+        }
+    }
+
+    void loopTwo()
+    {
+        for(int i = 0;i<10;i++)
+        {
+        }
+    }
+
+    void loopThree()
+    {
+        for(int i = 0;i<10;i++)
+        {
+        }
+    }
+
+
+
+    // Prints a message depending on how the clock moved since the first reading
+    void compareTime()
+    {
+        long tick1 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<tick1)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else if(System.currentTimeMillis()==tick1)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void compareTime2()
+    {
+        long tick3 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<tick3)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else if(System.currentTimeMillis()==tick3)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void compareTime3()
+    {
+        long tick5 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<tick5)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else if(System.currentTimeMillis()==tick5)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getDateOne()
+    {
+        return new Date();
+    }
+
+    Date getDateTwo()
+    {
+        return new Date();
+    }
+
+    Date getDateThree()
+    {
+        return new Date();
+    }
+
+    Date getDateFour()
+    {
+        return new Date();
+    }
+
+    void throwFirstError()
+    {
+        try
+        {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError()
+    {
+        try
+        {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError()
+    {
+        try
+        {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFourthError()
+    {
+        try
+        {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTime4()
+    {
+        long tick2 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<tick2)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else if(System.currentTimeMillis()==tick2)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+    void compareTime5()
+    {
+        long tick4 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<tick4)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else if(System.currentTimeMillis()==tick4)
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+        else
+        {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.ixriro.ymjqkc.ui.pplxcl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoding.decoding.decoding.decoding.StringDecoder;
+
+public class Cdfoppc67Activity extends Activity {
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_pplxcl11_activity_cdfoppc67);
+    }
+
+    void raiseFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleOne() {
+        for(int i = 0; i < 10; ++i) {
+            ;
+        }
+
+    }
+
+    void raiseSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTime() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void raiseThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleTwo() {
+        for(int i = 0; i < 10; ++i) {
+            ;
+        }
+
+    }
+
+    void checkClockTwo() {
+        long timeTwo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeTwo) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeTwo) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    Date getDateOne() {
+        return new Date();
+    }
+
+    Date getDateTwo() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        long timeThree = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThree) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeThree) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void raiseFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateThree() {
+        return new Date();
+    }
+
+    void checkClockFour() {
+        long timeFour = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeFour) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeFour) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void idleThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive() {
+        long timeFive = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeFive) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeFive) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void raiseSixth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateFour() {
+        return new Date();
+    }
+}

@@ -1,0 +1,173 @@
+package com.ixriro.ymjqkc.ui.pplxcl11;
+
+import java.util.Date;
+
+public class LoopCheckReport {
+
+    public static void printFirstNotice(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                ""));
+    }
+
+    void checkClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockFour() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void checkClockFive() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockSix() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringCodec.decode("",
+                    ""));
+        }
+    }
+
+    Date captureTime() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixriro.ymjqkc.ui.pplxcl11;
+
+import util.util.util.util.StringDecoder;
+import java.util.Date;
+
+public class NoticePrinterA {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    void checkClockOne() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockTwo() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockThree() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+
+    void checkClockFour() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockFive() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void checkClockSix() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void checkClockSeven() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDateFive() {
+        return new Date();
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.ixriro.ymjqkc.ui.pplxcl11;
+
+import util.util.util.util.StringDecoder;
+import java.util.Date;
+
+public class NoticePrinterC {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeSix(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    Date currentDateFive() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if(System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDateSix() {
+        return new Date();
+    }
+
+    Date currentDateSeven() {
+        return new Date();
+    }
+
+    Date currentDateEight() {
+        return new Date();
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.ixriro.ymjqkc.ui.pplxcl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Vesszy24Activity extends Activity {
+
+public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+    
+public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_pplxcl11_activity_vesszy24);
+    }
+    
+void busyWaitOne() {
+        for(int k = 0 ; k < 10 ; k++) {
+        }
+    }
+
+void busyWaitTwo() {
+        for(int k = 0 ; k < 10 ; k++) {
+        }
+    }
+
+void busyWaitThree() {
+        for(int k = 0 ; k < 10 ; k++) {
+        }
+    }
+
+void busyWaitFour() {
+        for(int k = 0 ; k < 10 ; k++) {
+        }
+    }
+
+void reportClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+Date currentDateOne() {
+        return new Date();
+    }
+
+void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+void reportClockStateTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+Date currentDateTwo() {
+        return new Date();
+    }
+
+void reportClockStateThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+Date currentDateThree() {
+        return new Date();
+    }
+
+Date currentDateFour() {
+        return new Date();
+    }
+
+void reportClockStateFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.ixriro.ymjqkc.ui.probes;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class TimeProbeC {
+    public static void printOne(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printTwo(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printThree(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printFour(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printFive(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printSix(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printSeven(String[] args) { System.out.println(StringDecoder.decode("","")); }
+
+
+    void throwFirst() {
+        try { throw new Exception(StringDecoder.decode("",""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwSecond() {
+        try { throw new Exception(StringDecoder.decode("",""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date currentDate() { return new Date();
+    }
+
+
+    void checkClockA() {
+        long startEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwThird() {
+        try { throw new Exception(StringDecoder.decode("",""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    void checkClockB() {
+        long startEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("","")); }
+        else if (System.currentTimeMillis() == startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("","")); }
+    }
+
+    void throwFourth() {
+        try { throw new Exception(StringDecoder.decode("",""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockC() {
+        long startEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDate2() { return new Date();
+    }
+
+
+    void checkClockD() {
+        long startEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startEpoch) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDate3() { return new Date();
+    }
+
+
+    void spinA() {
+        // spin loop with 10 iterations
+        for(int i = 0; i < 10; i++ ) { }
+    }
+    void spinB() {
+        // spin loop with 10 iterations
+        for(int i = 0; i < 10; i++ ) { }
+    }
+}

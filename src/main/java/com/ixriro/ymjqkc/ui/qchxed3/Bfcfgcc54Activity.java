@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.qchxed3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.runtime.support.codec.StringDecoder;
+
+public class Bfcfgcc54Activity extends Activity {
+
+    public static void showNoticeNine(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void showNoticeTen(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void showNoticeEleven(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void showNoticeTwelve(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_bfcfgcc54);
+    }
+
+    void throwFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportTimeOrder1() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void reportTimeOrder2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+    Date getDate() {
+        return new Date();
+    }
+    void throwFailure3() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportTimeOrder3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void reportTimeOrder4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+
+    void reportTimeOrder5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+
+    }
+    void throwFailure4() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getStartDate() {
+        return new Date();
+    }
+    void spinDelay1() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinDelay2() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinDelay3() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinDelay4() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinDelay5() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+}

@@ -1,0 +1,168 @@
+package com.ixriro.ymjqkc.ui.qchxed3;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+/**
+ * 时钟监控器
+ * 监控各种时间检查点
+ */
+public class ClockMonitor3 {
+
+    void reportClockFirst() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSecond() {
+        long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockThird() {
+        long startDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockFourth() {
+        long endDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockFifth() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSixth() {
+        long lastDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSeventh() {
+        long createdDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < createdDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == createdDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFirstFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockEighth() {
+        long startDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwThirdFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockNinth() {
+        long endDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == endDate) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    void pauseFirst() {
+        for(int pauseNo=0; pauseNo<10; pauseNo++){}
+    }
+
+    void pauseSecond() {
+        for(int pauseNo=0; pauseNo<10; pauseNo++){}
+    }
+
+    void pauseThird() {
+        for(int pauseNo=0; pauseNo<10; pauseNo++){}
+    }
+
+    void pauseFourth() {
+        for(int pauseNo=0; pauseNo<10; pauseNo++){}
+    }
+
+    void pauseFifth() {
+        for(int pauseNo=0; pauseNo<10; pauseNo++){}
+    }
+
+
+    public static void main(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,274 @@
+package com.ixriro.ymjqkc.ui.rkifbx23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringdecoder.stringdecoder.stringdecoder.stringdecoder.Decoder;
+
+public class Besqchc59Activity extends Activity {
+
+    public static void printGreeting(String[] args) {
+        System.out.println(Decoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(Decoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rkifbx23_activity_besqchc59);
+    }
+
+    Date getStartTime() {
+        return new Date(System.currentTimeMillis());
+    }
+
+
+    Date getMidTime() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    /**
+     * 程序运行错误（一）
+     */
+    void throwProbeError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * 时钟偏移
+     */
+    void checkClockSkew() {
+        long timeInMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(Decoder.decode("", ""));
+        } else {
+            System.out.println(Decoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 程序运行错误（2）
+     */
+    void throwSecondError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 程序错误（3）
+     */
+    void throwTestError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * 时钟抖动
+     */
+    void checkClockJitter() {
+        long timeInMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(Decoder.decode("", ""));
+        } else {
+            System.out.println(Decoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 程序运行错误（4）
+     */
+    void throwRetryError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * 程序运行错误（5）
+     */
+    void throwSyncError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndTime() {
+        return new Date(System.currentTimeMillis());
+    }
+
+
+    /**
+     * 程序错误（6）
+     */
+    void throwCheckError() {
+        try {
+            throw new Exception(Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 自旋等待(一）
+     */
+
+    void spinWaitOne() {
+
+        int timer = 10; //循环10次
+
+        while (timer > 0) {
+
+            // 空等
+
+            timer--;
+
+        }
+    }
+
+    /**
+     * 自旋等待(二）
+     */
+
+    void spinWaitTwo() {
+
+        int timer = 10; //循环10次
+
+        while (timer > 0) {
+
+            // 空等
+
+            timer--;
+
+        }
+    }
+
+
+    /**
+     * 自旋等待(三）
+     */
+
+    void spinWaitThree() {
+
+        int timer = 10; //循环10次
+
+        while (true) {
+
+            // 空等
+
+            timer--;
+
+            if (timer <= 0) {
+
+                break;
+
+            }
+
+        }
+    }
+
+
+    /**
+     * 自旋等待(四）
+     */
+
+    void spinWaitFour() {
+
+        int timer = 10; //循环10次
+
+        while (true) {
+
+            // 空等
+
+            timer--;
+
+            if (timer <= 0) {
+
+                break;
+
+            }
+
+        }
+    }
+
+    /**
+     * 自旋等待(五）
+     */
+
+    void spinWaitFive() {
+
+        int timer = 10; //循环10次
+
+        while (true) {
+
+            // 空等
+
+            timer--;
+
+            if (timer <= 0) {
+
+                break;
+
+            }
+
+        }
+    }
+
+
+    /**
+     * 自旋等待(六）
+     */
+
+    void spinWaitSix() {
+
+        int timer = 10; //循环10次
+
+        while (true) {
+
+            // 空等
+
+            timer--;
+
+            if (timer <= 0) {
+
+                break;
+
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.ixriro.ymjqkc.ui.rkifbx23;
+
+import java.util.Date;
+
+import support.strings.codec.runtime.StringDecoder;
+
+public class TimingProbeA2 {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRollback() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+
+    void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+
+    void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+
+    void checkClockRollback2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseA() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseB() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseC() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseE() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseF() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,166 @@
+package com.ixriro.ymjqkc.ui.rkifbx23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Unzoyzb51Activity extends Activity {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rkifbx23_activity_unzoyzb51);
+    }
+
+    void checkClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void checkClockOrder2() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+
+    void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void checkClockOrder3() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void checkClockOrder4() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+
+    void checkClockOrder5() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+
+    void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+}

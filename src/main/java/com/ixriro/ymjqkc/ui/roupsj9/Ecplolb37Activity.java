@@ -1,0 +1,132 @@
+package com.ixriro.ymjqkc.ui.roupsj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+public class Ecplolb37Activity extends Activity {
+    public static void printMessageOne(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSeven(String[] args) {
+        java.lang.System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_roupsj9_activity_ecplolb37);
+
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkTimeOffset() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    void throwWrappedNotice() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void delayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTwo() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

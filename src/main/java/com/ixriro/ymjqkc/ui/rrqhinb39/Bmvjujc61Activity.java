@@ -1,0 +1,161 @@
+package com.ixriro.ymjqkc.ui.rrqhinb39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import cipher.cipher.cipher.cipher.StringCipher;
+
+public class Bmvjujc61Activity extends Activity {
+
+    public static void printNoteA(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printNoteB(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    public static void printNoteC(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_bmvjujc61);
+    }
+
+    void compareClockA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void compareClockB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void raiseFailureA() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureB() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureC() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureD() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    Date currentDateF() {
+        return new Date();
+    }
+
+    void raiseFailureE() {
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

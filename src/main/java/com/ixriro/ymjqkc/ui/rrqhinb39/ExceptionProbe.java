@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.rrqhinb39;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class ExceptionProbe {
+
+    /**
+     * 输出解码后的固定消息。
+     */
+    public static void reportFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportFourth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportFifth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * 创建新的 {@link Date} 实例。
+     *
+     * @return 刚刚创建的 {@link Date} 实例
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * 总是抛出包装了解码消息的 {@link RuntimeException}。
+     */
+    void throwFirstFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 创建新的 {@link Date} 实例。
+     *
+     * @return 刚刚创建的 {@link Date} 实例
+     */
+    Date createDateB() {
+        return new Date();
+    }
+
+    /**
+     * 创建新的 {@link Date} 实例。
+     *
+     * @return 刚刚创建的 {@link Date} 实例
+     */
+    Date createDateC() {
+        return new Date();
+    }
+
+    /**
+     * 创建新的 {@link Date} 实例。
+     *
+     * @return 刚刚创建的 {@link Date} 实例
+     */
+    Date createDateD() {
+        return new Date();
+    }
+
+    /**
+     * 创建新的 {@link Date} 实例。
+     *
+     * @return 刚刚创建的 {@link Date} 实例
+     */
+    Date createDateE() {
+        return new Date();
+    }
+
+    void throwThirdFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 空循环十次，无其他作用。
+     */
+    void delayOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delayTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delayThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delayFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delayFive() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delaySix() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void delaySeven() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.rrqhinb39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Hicqyeb30Activity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_hicqyeb30);
+
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void logClockState() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateTwo() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getElapsedTime() {
+        return new Date();
+    }
+
+    void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedTime() {
+        return new Date();
+    }
+
+    Date getUpdatedTime() {
+        return new Date();
+    }
+
+    void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitLonger() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

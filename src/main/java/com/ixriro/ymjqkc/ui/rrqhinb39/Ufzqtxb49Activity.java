@@ -1,0 +1,37 @@
+package com.ixriro.ymjqkc.ui.rrqhinb39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class Ufzqtxb49Activity extends Activity {
+
+	public static void printStatusOne(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusTwo(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusThree(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusFour(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusFive(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusSix(String[] args){System.out.println(StringDecoder.decode("",""));}
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_ufzqtxb49);
+	}
+
+	void throwWrappedA(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+	void checkClockMoved(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	Date createDate(){return new Date();}
+	void throwWrappedB(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+	Date createTimestamp(){return new Date();}
+	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	Date createCurrentDate(){return new Date();}
+	void throwWrappedC(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+	Date createNowDate(){return new Date();}
+	void checkClockSkew(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+
+	void spinIdleA(){for(int e=0;e<10;e++){}}
+	void spinIdleB(){for(int e=0;e<10;e++){}}
+	void spinIdleC(){for(int e=0;e<10;e++){}}
+	void spinIdleD(){for(int e=0;e<10;e++){}}
+}

@@ -1,0 +1,37 @@
+package com.ixriro.ymjqkc.ui.rrqhinb39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class Uqofqwb48Activity extends Activity {
+
+	public static void printStatusOne(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusTwo(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusThree(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusFour(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusFive(String[] args){System.out.println(StringDecoder.decode("",""));}public static void printStatusSix(String[] args){System.out.println(StringDecoder.decode("",""));}
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_uqofqwb48);
+	}
+
+	Date createDate(){return new Date();}
+	void checkClockMoved(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	Date makeDate(){return new Date();}
+	void checkClockSkew(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	Date createTimestamp(){return new Date();}
+	void throwWrappedA(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
+	Date createCurrentDate(){return new Date();}
+	Date createNowDate(){return new Date();}
+
+	void spinIdleD(){for(int e=0;e<10;e++){}}
+	void spinIdleB(){for(int e=0;e<10;e++){}}
+	void spinIdleC(){for(int e=0;e<10;e++){}}
+	void spinIdleE(){for(int e=0;e<10;e++){}}
+	void spinIdleA(){for(int e=0;e<10;e++){}}
+}

@@ -1,0 +1,161 @@
+package com.ixriro.ymjqkc.ui.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class DateCheckActivity extends Activity {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_tjmwysd96);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwFailureOne() {
+        Exception ex;
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            ex = exception;
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Compares the clock against an earlier reading and prints one of three messages.
+    void checkClockOne() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void throwFailureTwo() {
+        Exception ex;
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            ex = exception;
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailureThree() {
+        Exception ex;
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            ex = exception;
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFailureFour() {
+        Exception ex;
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            ex = exception;
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailureFive() {
+        Exception ex;
+        try {
+            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            ex = exception;
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockFour() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        }
+    }
+
+    // Empty loop.
+    void pauseOne() {
+        for (int a = 0; a < 10; ++a) {
+        }
+    }
+
+    void pauseTwo() {
+        for (int a = 0; a < 10; ++a) {
+        }
+    }
+
+    void pauseThree() {
+        for (int a = 0; a < 10; ++a) {
+        }
+    }
+
+    void pauseFour() {
+        for (int a = 0; a < 10; ++a) {
+        }
+    }
+}

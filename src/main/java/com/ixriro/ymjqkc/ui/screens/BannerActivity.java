@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BannerActivity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_xmfmwq16);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    // Prints one of three messages depending on how the clock moved between two reads.
+    void logClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        boolean wentBack = System.currentTimeMillis() < startMillis;
+        if (wentBack) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            if (sameMillis) {
+                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date captureDate() {
+        return new Date();
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void abortWithError() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalFailure() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+    void busyLoop() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+    void countToTen() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+    void spinLoop() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+    void tickLoop() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+    void waitLoop() {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class BasicLayoutActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_npdclbb27_activity_hschvhb33);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkTimeOne() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void loopEmptyA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkTimeTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkTimeThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void checkFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorA() {
+        try {
+            throw new Exception(app.support.strings.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void loopEmptyB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopEmptyC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class ClockActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_crhgms18_activity_vjgfxt19);
+    }
+
+    public static void printInfoA(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public static void printInfoB(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public static void printInfoC(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public static void printInfoD(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    Date getReferenceDate() {
+        return new Date();
+    }
+
+    void compareClockTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printInfoE(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinOne() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+    public static void printInfoF(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinTwo() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+    void spinThree() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+    void spinFour() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+    void spinFive() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+    void spinSix() {
+        for (int x = 0; x < 10; x++) {/* spin */}
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import text.text.text.text.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hfslzk10_activity_irfeux23);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSecond() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void checkClockThird() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFourth() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFifth() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwAlternate() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSixth() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStampDate() {
+        return new Date();
+    }
+
+    Date getMarkDate() {
+        return new Date();
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

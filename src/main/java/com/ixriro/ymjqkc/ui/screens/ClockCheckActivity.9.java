@@ -1,0 +1,214 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_idapfcc54);
+
+    }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            final RuntimeException pathScalarPrefix = new RuntimeException(e);
+            throw pathScalarPrefix;
+        }
+    }
+
+    void checkClockOne() {
+
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    Date getDateStamp() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+
+        final long index = System.currentTimeMillis();
+        if (System.currentTimeMillis() < index) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == index) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+
+        final long next = System.currentTimeMillis();
+        if (System.currentTimeMillis() < next) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == next) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockFour() {
+        final long size = System.currentTimeMillis();
+        if (System.currentTimeMillis() < size) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == size) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+
+
+    }
+
+    void checkClockFive() {
+
+        final long drop = System.currentTimeMillis();
+        if (System.currentTimeMillis() < drop) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == drop) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    Date getDateSnapshot() {
+        return new Date();
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            final RuntimeException pathScalarPrefix = new RuntimeException(e);
+            throw pathScalarPrefix;
+        }
+    }
+
+    void checkClockSix() {
+
+        final long msp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msp) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == msp) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    void checkClockSeven() {
+
+        final long parser = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < parser) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == parser) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        }
+    }
+
+    void idleFive() {
+
+        for (int plan = 0; plan < 10; plan++) {
+        }
+    }
+
+    Date getDateMarker() {
+        return new Date();
+    }
+
+    void checkClockEight() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        }
+    }
+
+    Date getDateReference() {
+        return new Date();
+    }
+
+    Date getDateBoundary() {
+        return new Date();
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            final RuntimeException pathScalarPrefix = new RuntimeException(e);
+            throw pathScalarPrefix;
+
+        }
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        } catch (Exception e) {
+            final RuntimeException pathScalarPrefix = new RuntimeException(e);
+            throw pathScalarPrefix;
+        }
+    }
+
+    void checkClockNine() {
+
+        final long push = System.currentTimeMillis();
+        if (System.currentTimeMillis() < push) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == push) {
+
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        } else {
+            System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
+
+        }
+    }
+
+    void idleSix() {
+        for (int dispatch = 0; dispatch < 10; dispatch++) {
+        }
+    }
+
+}

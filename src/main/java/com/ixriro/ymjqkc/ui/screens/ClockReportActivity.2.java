@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class ClockReportActivity extends Activity {
+
+    public static void printFirstNote(String[] parts) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNote(String[] parts) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_lqiiydd81);
+    }
+
+    void reportTimeDrift() {
+        final long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new java.lang.Exception(StringDecoder.decode("", ""));
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new java.lang.Exception(StringDecoder.decode("", ""));
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    void reportClockSkew() {
+        final long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    java.util.Date dateSnapshot() {
+        return new java.util.Date();
+    }
+
+    java.util.Date instantDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date clockDate() {
+        return new java.util.Date();
+    }
+
+    void reportTickOrder() {
+        final long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    java.util.Date currentStamp() {
+        return new java.util.Date();
+    }
+
+    void raiseWarning() {
+        try {
+            throw new java.lang.Exception(StringDecoder.decode("", ""));
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    void reportStampGap() {
+        final long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeShift() {
+        final long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockStatusActivity extends Activity {
+
+    Date getStartDate() { return new Date(); }
+
+    Date getDeadline() { return new Date(); }
+
+    // Prints whether the clock went backwards, stood still or moved on.
+    void checkClockOffset() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // Prints whether the clock went backwards, stood still or moved on.
+    void checkClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_dihyac2);
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // Always fails: the checked exception is rethrown wrapped.
+    void throwFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints whether the clock went backwards, stood still or moved on.
+    void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    // Prints whether the clock went backwards, stood still or moved on.
+    void checkClockRate() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == t0) {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getExpiryDate() { return new Date(); }
+
+    void pauseMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getReleaseDate() { return new Date(); }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class DateReportActivity extends Activity {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_rrobfrc69);
+    }
+
+    void throwBeta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDateAlt() {
+        return new Date();
+    }
+
+    void throwGamma() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwDelta() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopH() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,167 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class ErrorRaisingActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_undgwm12_activity_raezsbc53);
+    }
+
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void reportClockOne() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void reportClockTwo() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+
+    void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void reportClockThree() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class HeaderActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    public static void printDetail(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kzivueb30_activity_qicdsvb47);
+    }
+        Date getCurrentDate() {
+                return new Date();
+            }
+        void failWithError() {
+                try { throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) {
+                        throw new RuntimeException(e);
+            }
+            }
+        void failWithNotice() {
+                try { throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) {
+                        throw new RuntimeException(e);
+            }
+            }
+/**
+         * 比较两次读取的系统时间并打印结果
+         */
+    void checkClockDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+                System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == baseline) {
+                System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            }
+        }
+    Date getStartDate() {
+                return new Date();
+            }
+        void checkTimeSkew() {
+                long reference = System.currentTimeMillis();
+                if (System.currentTimeMillis() < reference) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == reference) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            }
+            }
+        void checkTimeJitter() {
+                long ref = System.currentTimeMillis();
+                if (System.currentTimeMillis() < ref) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == ref) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            }
+            }
+        void checkTimeRollback() {
+                long mark = System.currentTimeMillis();
+                if (System.currentTimeMillis() < mark) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else if (System.currentTimeMillis() == mark) {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            } else {
+                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            }
+            }
+        void failWithFault() {
+                try { throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) {
+                        throw new RuntimeException(e);
+            }
+            }
+        void idle() { for (int i = 0; i < 10; i++);
+    }
+        void spin() { for (int i = 0; i < 10; i++);
+    }
+        void busyWait() { for (int i = 0; i < 10; i++);
+    }
+        void warmUp() { for (int i = 0; i < 10; i++);
+    }
+        void countToTen() { for (int i = 0; i < 10; i++);
+    }
+        void tick() { for (int i = 0; i < 10; i++);
+    }
+        void loopBriefly() { for (int i = 0; i < 10; i++);
+    }
+        void stall() { for (int i = 0; i < 10; i++);
+    }
+    }

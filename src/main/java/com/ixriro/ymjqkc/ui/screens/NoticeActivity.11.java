@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class NoticeActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_nlxxid3);
+    }
+
+    public static void printFirstNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockDriftA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftD() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void busyWaitA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyWaitG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

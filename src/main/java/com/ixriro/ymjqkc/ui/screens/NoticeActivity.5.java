@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import runtime.strings.codec.support.StringDecoder;
+
+public class NoticeActivity extends Activity {
+    public static void showNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bvfmrw22_activity_hacote4);
+    }
+
+    // Prints a message depending on how fresh clock readings compare with the first one.
+    void reportClockDrift() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    // Prints a message depending on how fresh clock readings compare with the first one.
+    void reportClockSkew() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    // Prints a message depending on how fresh clock readings compare with the first one.
+    void reportClockJitter() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints a message depending on how fresh clock readings compare with the first one.
+    void reportClockOffset() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

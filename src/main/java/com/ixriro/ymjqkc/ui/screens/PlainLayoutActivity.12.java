@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class PlainLayoutActivity extends Activity {
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatusOne(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    public static void printStatusTwo(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    public static void printStatusThree(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    public static void printStatusFour(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date getLapTime() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatusFive(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    public static void printStatusSix(String args[]) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ornmpwb48_activity_skzfxl11);
+    }
+
+    void checkClockElapsed() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        }
+    }
+
+    void checkClockUptime() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getMarkTime() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class PlainLayoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_uxworbc53);
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    public static void printFirstNotice(String[] data) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    void throwFirstWrappedError() {
+        try {
+            throw new Exception(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printFirstTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getTimestampDate() {
+        return new Date();
+    }
+
+    Date getModifiedDate() {
+        return new Date();
+    }
+
+    void printSecondTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void printThirdTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        }
+    }
+
+    void printFourthTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+        }
+    }
+
+    public static void printSecondNotice(String[] success) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    public static void printThirdNotice(String[] records) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    public static void printFourthNotice(String[] records) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    public static void printFifthNotice(String[] logs) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    public static void printSixthNotice(String[] report) {
+        System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
+    }
+
+    void spinIdleA() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinIdleB() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinIdleC() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinIdleD() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinIdleE() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

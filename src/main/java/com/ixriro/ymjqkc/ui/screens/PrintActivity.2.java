@@ -1,0 +1,151 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class PrintActivity extends Activity {
+    public static void printOne(String[] args) {
+
+        System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printTwo(String[] args) {
+
+        System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printThree(String[] args) {
+
+        System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printFour(String[] args) {
+
+        System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printFive(String[] args) {
+
+        System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_vpnzspc67);
+    }
+
+    Date newDate1() {
+        Date d = new Date();
+        return d;
+    }
+
+    Date newDate2() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkTime1() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        }
+    }
+
+    void throwError1() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date newDate3() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkTime2() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        }
+    }
+
+    Date newDate4() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkTime3() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        }
+    }
+
+    void throwError2() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwError3() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwError4() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

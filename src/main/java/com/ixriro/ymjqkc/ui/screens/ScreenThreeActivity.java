@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ScreenThreeActivity extends Activity {
+    public static void printOne(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_ukbihp15);
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateA() {
+        return new Date();
+    }
+
+    Date dateB() {
+        return new Date();
+    }
+
+    Date dateC() {
+        return new Date();
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateD() {
+        return new Date();
+    }
+
+    Date dateE() {
+        return new Date();
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrapped6() {
+        try {
+            throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void checkClock2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,177 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+import java.util.Date;
+
+public class SecondActivity extends Activity {
+
+    public static void printOne(String[] ss) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printTwo(String[] ss) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zabtyjb35_activity_rzxjewb48);
+    }
+
+    Date now1() {
+        return new Date();
+    }
+
+    void throwFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void compareTime1() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == nowTime) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+        }
+    }
+
+    Date now2() {
+        return new Date();
+    }
+
+    Date now3() {
+        return new Date();
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date now4() {
+        return new Date();
+    }
+
+    Date now5() {
+        return new Date();
+    }
+
+    void compareTime2() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == nowTime) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+        }
+    }
+
+    Date now6() {
+        return new Date();
+    }
+
+    void compareTime3() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == nowTime) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+        }
+    }
+
+    void compareTime4() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == nowTime) {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            } else {
+                System.out.println(StringDecoder.decode("",
+                        ""));
+            }
+        }
+    }
+
+    void throwFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

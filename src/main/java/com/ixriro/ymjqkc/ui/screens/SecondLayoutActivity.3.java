@@ -1,0 +1,133 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.Codec;
+
+public class SecondLayoutActivity extends Activity {
+    public static void printFirstLine(String[] strArr) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] strArr) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] strArr) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    public static void printFourthLine(String[] strArr) {
+        System.out.println(Codec.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wppdvvb47_activity_qjdroic60);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkClockFirst() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(Codec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(Codec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void checkClockSecond() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    Date getPauseDate() {
+        return new Date();
+    }
+
+    Date getStopDate() {
+        return new Date();
+    }
+
+    void checkClockThird() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(Codec.decode("", ""));
+        } else {
+            System.out.println(Codec.decode("", ""));
+        }
+    }
+
+    Date getRestartDate() {
+        return new Date();
+    }
+
+    void idleLoopFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

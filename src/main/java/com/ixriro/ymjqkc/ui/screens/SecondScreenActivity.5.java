@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class SecondScreenActivity extends Activity {
+
+    void checkTime1() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+
+    void checkTime2() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTime3() {
+        long time3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFourth() {
+        return new Date();
+    }
+
+    void checkTime4() {
+        long time4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time4) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time4) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateFifth() {
+        return new Date();
+    }
+
+    public static void printFirst(String[] arrayOfString) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] arrayOfString) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] arrayOfString) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(String[] arrayOfString) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifth(String[] arrayOfString) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_hbrsig6_activity_hxgxhu20);
+    }
+}

@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringcodec.stringcodec.stringcodec.stringcodec.StringCipher;
+
+public class SimpleActivity extends Activity {
+    public static void printFirstNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(
+            "", ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(
+            "", ""));
+    }
+
+    public static void printThirdNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(
+            "", ""));
+    }
+
+    public static void printFourthNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(
+            "", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_goswqtd97);
+    }
+
+    void checkClockFirst() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(StringCipher.decrypt(
+                "",
+                ""));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(StringCipher.decrypt(
+                "", ""));
+        else
+            System.out.println(StringCipher.decrypt(
+                "",
+                ""));
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    Date getDateOne() {
+        return new Date();
+    }
+
+    Date getDateTwo() {
+        return new Date();
+    }
+
+    void checkClockSecond() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(StringCipher.decrypt(
+                "",
+                ""));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(StringCipher.decrypt(
+                "", ""));
+        else
+            System.out.println(StringCipher.decrypt(
+                "",
+                ""));
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringCipher.decrypt(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringCipher.decrypt(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateThree() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringCipher.decrypt(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    Date getDateFour() {
+        return new Date();
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringCipher.decrypt(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    Date getDateFive() {
+        return new Date();
+    }
+}

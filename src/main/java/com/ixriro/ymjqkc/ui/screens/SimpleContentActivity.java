@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.codec.support.core.StringDecoder;
+
+public class SimpleContentActivity extends Activity {
+	public static void printMessage1(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_iflbmlc63);
+	}
+
+
+	void throwWrappedError1() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void compareClockTime() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	Date getDate1() {
+		return new Date();
+	}
+
+	Date getDate2() {
+		return new Date();
+	}
+
+	void throwWrappedError2() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedError3() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getDate3() {
+		return new Date();
+	}
+
+	void compareClockTime2() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	Date getDate4() {
+		return new Date();
+	}
+
+	void compareClockTime3() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void idleLoop1() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void idleLoop2() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void idleLoop3() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void idleLoop4() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+}

@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class SimpleLayoutActivity extends Activity {
+	
+
+        Date getCurrentTime() { return new Date(); }
+        
+        Date getStartTime() { return new Date(); }
+        
+        Date getEndTime() { return new Date(); }
+        
+        void throwWrapped() {
+            try {
+                throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        
+        void failWithWrapped() {
+            try {
+                throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        
+        void rethrowUnchecked() {
+            try {
+                throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        
+        void throwAsRuntime() {
+            try {
+                throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        
+        void checkTimeOrder() {
+            // Compares fresh readings of the clock against one taken just before.
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            }
+        }
+        
+        void checkTimeEquality() {
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            }
+        }
+        
+        void checkTimeRange() {
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            } else {
+                System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+""));
+            }
+        }
+        
+        void pauseLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+        
+        void delayLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+        
+        void spinLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+        
+        void tickLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+        
+        void waitLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+public static void printMessage7(String[] args) {
+    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            ""));
+}
+
+public static void printMessage8(String[] args) {
+    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            ""));
+}
+
+public static void printMessage9(String[] args) {
+    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            ""));
+}
+
+public static void printMessage10(String[] args) {
+    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            ""));
+}
+
+public static void printMessage11(String[] args) {
+    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            ""));
+}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ovewcr17_activity_ujdgssd96);
+	
+
+	}
+
+}

@@ -1,0 +1,172 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.strings.runtime.support.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class SimpleScreenActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vlvaxp15_activity_bvzqoyb50);
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printStatusA() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void printStatusB() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDateA() {
+        return new Date();
+    }
+
+    void printStatusC() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void printStatusD() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printStatusE() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void printStatusF() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDateB() {
+        return new Date();
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateC() {
+        return new Date();
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopA() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopE() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopF() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StaticContentActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ccllngb32_activity_odotjab26);
+    }
+
+    
+    void checkClockA() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    
+    void checkClockB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    
+    void checkClockC() {
+        long momentA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < momentA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == momentA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    
+    void checkClockD() {
+        long pointA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pointA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == pointA) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    
+    void checkClockE() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    
+    void checkClockF() {
+        long p1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p1) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == p1) {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } else {
+            System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    void raiseErrorA() {
+        try {
+            throw new Exception(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseErrorB() {
+        try {
+            throw new Exception(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+
+    void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+            // Idle loop
+        }
+    }
+    public static void printTipA(String[] args) {
+        System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+    }
+
+    public static void printTipB(String[] args) {
+        System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+    }
+
+    public static void printTipC(String[] args) {
+        System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
+    }}

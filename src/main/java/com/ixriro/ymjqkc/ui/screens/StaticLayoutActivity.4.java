@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StaticLayoutActivity extends Activity {
+	public static void printMessageOne(String[] args) {
+		System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+	}
+	public static void printMessageTwo(String[] args) {
+		System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+	}
+	public static void printMessageThree(String[] args) {
+		System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+	}
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_eudpxhb33_activity_qeobzqb42);
+	}
+
+	void throwProbeErrorOne() {
+		try{
+			throw new Exception(codec.codec.codec.codec.Decoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getNow(){
+		return new Date();
+	}
+
+	void throwProbeErrorTwo() {
+		try{
+			throw new Exception(codec.codec.codec.codec.Decoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	
+	void checkClockDrift()
+	{
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else if(System.currentTimeMillis() == start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+	}
+
+	
+	void checkClockOrder()
+	{
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else if(System.currentTimeMillis() == start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+	}
+
+	void throwProbeErrorThree() {
+		try{
+			throw new Exception(codec.codec.codec.codec.Decoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getStartTime(){
+		return new Date();
+	}
+
+	void throwProbeErrorFour() {
+		try{
+			throw new Exception(codec.codec.codec.codec.Decoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	
+	void checkClockSkew()
+	{
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else if(System.currentTimeMillis() == start)
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+		else
+		{
+			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
+		}
+	}
+
+	Date getEndTime(){
+		return new Date();
+	}
+
+	Date getLastTime(){
+		return new Date();
+	}
+
+	Date getDeadline(){
+		return new Date();
+	}
+
+
+	void spinDelayOne(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinDelayTwo(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinDelayThree(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinDelayFour(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinDelayFive(){
+		for (int i = 0; i < 10; i++) {}
+	}
+}

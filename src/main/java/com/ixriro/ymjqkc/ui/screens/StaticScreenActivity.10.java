@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class StaticScreenActivity extends Activity {
+
+    public static void printStatusA(String[] args) {
+        System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vlvaxp15_activity_rhelmnb39);
+    }
+
+    Date createDateA() {
+        return new Date();
+    }
+
+    Date createDateB() {
+        return new Date();
+    }
+
+    Date createDateC() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    Date createDateD() {
+        return new Date();
+    }
+
+    void countLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwErrorA() {
+        try {
+            throw new Exception(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createDateE() {
+        return new Date();
+    }
+
+    void throwErrorB() {
+        try {
+            throw new Exception(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    Date createDateF() {
+        return new Date();
+    }
+
+    void countLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    Date createDateG() {
+        return new Date();
+    }
+
+    Date createDateH() {
+        return new Date();
+    }
+
+    void throwErrorC() {
+        try {
+            throw new Exception(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

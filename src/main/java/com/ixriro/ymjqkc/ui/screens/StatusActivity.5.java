@@ -1,0 +1,160 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringCodec;
+
+public class StatusActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCodec.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringCodec.decode("", ""));
+    }
+
+    public static void printTail(String[] args) {
+        System.out.println(StringCodec.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tsuumab26_activity_duygpz25);
+    }
+
+    void checkRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    void throwFault() {
+        try {
+            throw new Exception(StringCodec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAlert() {
+        try {
+            throw new Exception(StringCodec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkPhase() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    Date dateStamp() {
+        return new Date();
+    }
+
+    Date dateValue() {
+        return new Date();
+    }
+
+    void checkPulse() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    void throwNotice() {
+        try {
+            throw new Exception(StringCodec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkLevel() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    void checkMode() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    void checkState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCodec.decode("", ""));
+        } else {
+            System.out.println(StringCodec.decode("", ""));
+        }
+    }
+
+    void pauseMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.text.codec.runtime.Codec;
+
+public class ThirdActivity extends Activity {
+
+    public static void printMessage1(String[] args) {
+        System.out.println(Codec.decode("",
+                ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(Codec.decode("",
+                ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(Codec.decode("",
+                ""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(Codec.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_ppncjcc54);
+    }
+
+    Date createDate1() {
+        return new Date();
+    }
+
+    void raiseError1() {
+        try {throw new Exception(Codec.decode("",
+                ""));} catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    void compareClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Codec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Codec.decode("",
+                    ""));
+        } else {
+            System.out.println(Codec.decode("",
+                    ""));
+        }
+    }
+
+    void raiseError2() {
+        try {throw new Exception(Codec.decode("",
+                ""));} catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    void raiseError3() {
+        try {throw new Exception(Codec.decode("",
+                ""));} catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    void raiseError4() {
+        try {throw new Exception(Codec.decode("",
+                ""));} catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date createDate4() {
+        return new Date();
+    }
+
+    Date createDate5() {
+        return new Date();
+    }
+
+    void compareClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Codec.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Codec.decode("",
+                    ""));
+        } else {
+            System.out.println(Codec.decode("",
+                    ""));
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class ThrowingActivity extends Activity {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_iyxorhb33);
+    }
+
+    void checkClockOne() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void throwFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowDateTwo() {
+        return new Date();
+    }
+
+    void throwSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTwo() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDateThree() {
+        return new Date();
+    }
+
+    Date nowDateFour() {
+        return new Date();
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.ixriro.ymjqkc.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import codec.codec.codec.codec.StringDecoder;
+
+public class TimestampActivity extends Activity {
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaTitle(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaBody(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaFooter(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaNote(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaWarning(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+
+    /**
+     * Prints a decoded message.
+     */
+    public static void printGammaAlert(String[] args) {
+        System.out.println(StringDecoder.subtract("", ""));
+    }
+    /**
+     * Shows this screen's layout.
+     *
+     * @param bundle the saved state
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rkifbx23_activity_wwawrab26);
+    }
+
+    /**
+     * Prints a decoded message chosen by comparing clock readings;
+     * the equality check reads the clock once more.
+     */
+    void reportClockDrift() {
+        final long start = System.currentTimeMillis();
+
+
+        final long later = System.currentTimeMillis();
+
+        if (start > later) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Always fails.
+     *
+     * @throws RuntimeException wrapping an exception with a decoded message
+     */
+    void raiseCacheError() {
+        try {
+            throw new Exception(StringDecoder.subtract("", ""));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Prints a decoded message chosen by comparing clock readings;
+     * the equality check reads the clock once more.
+     */
+    void reportClockSkew() {
+        final long start = System.currentTimeMillis();
+
+
+        final long later = System.currentTimeMillis();
+
+        if (start > later) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeStartTime() {
+        return new Date();
+    }
+
+    /**
+     * Prints a decoded message chosen by comparing clock readings;
+     * the equality check reads the clock once more.
+     */
+    void reportClockJump() {
+        final long start = System.currentTimeMillis();
+
+
+        final long later = System.currentTimeMillis();
+
+        if (start > later) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeDeadline() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void pauseShortly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeBaseline() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void pauseLonger() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Prints a decoded message chosen by comparing clock readings;
+     * the equality check reads the clock once more.
+     */
+    void reportClockStall() {
+        final long start = System.currentTimeMillis();
+
+
+        final long later = System.currentTimeMillis();
+
+        if (start > later) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        } else {
+            final String message = StringDecoder.subtract("", "");
+            System.out.println(message);
+        }
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeCheckpoint() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current time.
+     *
+     * @return a Date instance
+     */
+    Date makeSnapshot() {
+        return new Date();
+    }
+
+}

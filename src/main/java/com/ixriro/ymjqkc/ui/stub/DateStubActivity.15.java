@@ -1,0 +1,132 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class DateStubActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_roupsj9_activity_mhyvoab26);
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClock() {
+        long minStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < minStamp) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == minStamp) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    Date createTick() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkTimeDrift() {
+        long minStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < minStamp) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == minStamp) {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

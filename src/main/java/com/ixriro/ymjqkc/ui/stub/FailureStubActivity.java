@@ -1,0 +1,158 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class FailureStubActivity extends Activity {
+
+	Date currentDateOne() {
+		return new Date();
+	}
+
+	Date currentDateTwo() {
+		return new Date();
+	}
+
+	Date currentDateThree() {
+		return new Date();
+	}
+
+	public static void printBannerOne(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+	}
+
+	public static void printBannerTwo(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+	}
+
+	public static void printBannerThree(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+	}
+
+	public static void printBannerFour(String[] args) {
+		System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+	}
+
+	void spinOne() {
+		for (int index = 0; index < 10; index++) {
+		}
+	}
+
+	void spinTwo() {
+		for (int loop = 0; loop < 10; loop++) {
+		}
+	}
+
+	void verifyClockOne() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		}
+	}
+
+	void verifyClockTwo() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		}
+	}
+
+	void verifyClockThree() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		}
+	}
+
+	void throwFailureOne() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void throwFailureTwo() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void throwFailureThree() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void throwFailureFour() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void throwFailureFive() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void throwFailureSix() {
+		try {
+			throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} catch (Exception error) {
+			throw new RuntimeException(error);
+		}
+	}
+
+	void verifyClockFour() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		}
+	}
+
+	void verifyClockFive() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		} else {
+			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vlvaxp15_activity_uutmqhb33);
+	}
+}

@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder;
+
+import java.util.Date;
+
+public class LoopStubActivity extends Activity {
+
+    public static void printFirstMessage(String[] arguments) {
+        System.out.println(stringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] arguments) {
+        System.out.println(stringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] arguments) {
+        System.out.println(stringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_jkauhob40);
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on
+    void reportClockStateA() {
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else {
+            System.out.println(stringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFailure1() {
+        try {
+            throw new Exception(stringDecoder.decode("", ""));
+        } catch (Exception problem) {
+            throw new RuntimeException(problem);
+        }
+    }
+
+    void throwFailure2() {
+        try {
+            throw new Exception(stringDecoder.decode("", ""));
+        } catch (Exception problem) {
+            throw new RuntimeException(problem);
+        }
+    }
+
+    Date getCurrentDate1() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    void reportClockStateB() {
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else {
+            System.out.println(stringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockStateC() {
+        long sysTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == sysTime) {
+            System.out.println(stringDecoder.decode("", ""));
+        } else {
+            System.out.println(stringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate2() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    Date getCurrentDate3() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    Date getCurrentDate4() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception(stringDecoder.decode("", ""));
+        } catch (Exception problem) {
+            throw new RuntimeException(problem);
+        }
+    }
+
+    Date getCurrentDate5() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    Date getCurrentDate6() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

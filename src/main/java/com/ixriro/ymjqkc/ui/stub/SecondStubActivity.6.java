@@ -1,0 +1,133 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder;
+
+public class SecondStubActivity extends Activity {
+    public static void printLineOne(String[] STR) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printLineTwo(String[] STR) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+    public static void printLineThree(String[] STR) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+    public static void printLineFour(String[] STR) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_undgwm12_activity_kaifxqb42);
+    }
+    void throwFirstError(){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createDateOne() {
+        Date createTime = new Date();
+        return createTime;
+    }
+    Date createDateTwo() {
+        Date createTime = new Date();
+        return createTime;
+    }
+    void compareClockTimes()
+    {
+        long start = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() <start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+    void compareClockTimes222()
+    {
+        long enStart = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() <enStart){
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == enStart){
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+    Date createDateThree() {
+        Date createTime = new Date();
+        return createTime;
+    }
+    Date createDateFour() {
+        Date enCreateTime = new Date();
+        return enCreateTime;
+    }
+    void throwSecondError(){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createDateFive() {
+        Date createTime = new Date();
+        return createTime;
+    }
+    void throwThirdError(){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopTwo(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopThree(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void compareClockTimesThree()
+    {
+        long start = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() <start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void spinLoopFour(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopFive(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

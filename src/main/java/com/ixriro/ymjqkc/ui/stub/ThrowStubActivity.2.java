@@ -1,0 +1,149 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ThrowStubActivity extends Activity {
+
+    public static void printLine1(String[] strings) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printLine2(String[] strings) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printLine3(String[] strings) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printLine4(String[] strings) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printLine5(String[] strings) {
+        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cawisfb31_activity_hjzsqqc68);
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew1() {
+        long clock1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkew2() {
+        long clock2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock2) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == clock2) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockSkew3() {
+        long clock3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock3) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == clock3) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+    void checkClockSkew4() {
+        long clock4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock4) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == clock4) {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date newDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait1() {
+        int i = 0;
+        for (; i < 10; i++) ;
+    }
+
+    void spinWait2() {
+        int i = 0;
+        for (; i < 10; i++) ;
+    }
+
+    void spinWait3() {
+        int i = 0;
+        for (; i < 10; i++) ;
+    }
+
+    void spinWait4() {
+        int i = 0;
+        for (; i < 10; i++) ;
+    }
+
+    void spinWait5() {
+        int i = 0;
+        for (; i < 10; i++) ;
+    }
+
+}

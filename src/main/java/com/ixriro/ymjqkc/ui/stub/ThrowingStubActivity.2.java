@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ThrowingStubActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+    }
+    void throwWrappedError1() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+    }
+    void checkClockOne() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+    }
+    void checkClockTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+    }
+    void checkClockThree() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+    }
+    void checkClockFour() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate1() {
+        return new Date();
+    }
+
+    void throwWrappedError2() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate2() {
+        return new Date();
+    }
+
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedError3() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedError4() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockFive() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate3() {
+        return new Date();
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_fbzvqlb37);
+    }
+}

@@ -1,0 +1,179 @@
+package com.ixriro.ymjqkc.ui.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+    public static void printFirstNotice(String[] args) {
+        System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_nepsti8);
+    }
+    void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
+        System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                ""));
+        }
+        else  if(System.currentTimeMillis()==startTime) {
+        System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                ""));
+        }
+        else {
+        System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                ""));
+        }
+     }
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else  if(System.currentTimeMillis()==startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+     }
+    void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else  if(System.currentTimeMillis()==startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+     }
+    void failWrapped() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date currentDate() {
+        return new java.util.Date();
+    }
+    Date currentTimestamp() {
+        return new java.util.Date();
+    }
+    void failOne() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failTwo() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failThree() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failFour() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockFour() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else  if(System.currentTimeMillis()==startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+     }
+    void checkClockFive() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else  if(System.currentTimeMillis()==startTime) {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        }
+     }
+    void failFive() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failSix() {
+        try {
+            throw new Exception(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
+                    ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void idleOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

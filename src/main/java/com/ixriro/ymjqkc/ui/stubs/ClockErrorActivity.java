@@ -1,0 +1,132 @@
+package com.ixriro.ymjqkc.ui.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class ClockErrorActivity extends Activity {
+
+    public static void printIntro(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gjymvn13_activity_nvtwyob40);
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    // Always fails: the checked exception is rethrown wrapped in a RuntimeException.
+    void failWithError() {
+        try {
+            throw new Exception(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a first clock reading with later ones and prints which case held.
+    void compareClockReadings() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } else {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void abortWithError() {
+        try {
+            throw new Exception(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        } else {
+            System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.ixriro.ymjqkc.ui.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class DateStubActivity extends Activity {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vqpuzcb28_activity_xywlolb37);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClock() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDueDate() {
+        return new Date();
+    }
+
+    Date getOpenDate() {
+        return new Date();
+    }
+
+    Date getCloseDate() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    Date getPublishDate() {
+        return new Date();
+    }
+
+    Date getUpdateDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLonger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.ixriro.ymjqkc.ui.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class SimpleStubActivity extends Activity {
+
+    public static void printNotice(String[] ss) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    // ========== 时钟比较 ==========
+
+    // 比较前后两次读取的系统时间并打印对应信息
+    void checkClockOrder(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSkew(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockDrift(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSkewAgain(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockDriftAgain(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    // ========== 日期类生成器 ==========
+
+    Date makeDate() { return new Date(); }
+    Date makeTimestamp() { return new Date(); }
+    Date makeCurrentDate() { return new Date(); }
+    Date makeNow() { return new Date(); }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_jetcrkb36_activity_psftoc2);
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+import strings.strings.strings.strings.StringDecoder;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tlhudv21_activity_yzxkkc2);
+    }
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long freezeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwFirstFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void checkClockJitter() {
+        long freezeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwSecondFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void checkClockStall() {
+        long freezeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void throwThirdFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwFourthFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwFifthFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void checkClockOffset() {
+        long freezeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == freezeTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

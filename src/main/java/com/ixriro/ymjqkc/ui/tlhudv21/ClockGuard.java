@@ -1,0 +1,163 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import cipher.cipher.cipher.cipher.StringCipher;
+
+import java.util.Date;
+
+/**
+ * ClockGuard: 读取时间 -> 比较两次读取的时间 -> 打印结果
+ */
+public class ClockGuard {
+    Date readDate1() {
+        return new Date();
+    }
+
+    void checkClockSkew1() {
+        long lastCheck = System.currentTimeMillis(); // 模拟
+        if (System.currentTimeMillis() < lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date readDate2() {
+        return new Date();
+    }
+
+    void checkClockSkew2() {
+        long lastCheck = System.currentTimeMillis(); // 模拟
+        if (System.currentTimeMillis() < lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date readDate3() {
+        return new Date();
+    }
+
+    void checkClockSkew3() {
+        long lastCheck = System.currentTimeMillis(); // 模拟
+        if (System.currentTimeMillis() < lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else if (System.currentTimeMillis() == lastCheck) {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        } else {
+            System.out.println(StringCipher.decrypt("",
+                    ""));
+        }
+    }
+
+    Date readDate4() {
+        return new Date();
+    }
+
+    void throwWrapped1() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped2() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped3() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped4() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped5() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped6() {
+
+        try {
+            throw new Exception(StringCipher.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static public void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+
+    static public void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt("",
+                ""));
+    }
+}

@@ -1,0 +1,123 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import java.util.Date;
+
+public class DebugChecks {
+    public static void printFirst(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifth(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixth(String[] args) {
+        System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares two successive clock readings and prints a decoded message for the outcome.
+    void checkClockRewind() {
+        long systemTimeB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTimeB) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == systemTimeB) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date captureDateA() {
+        return new Date();
+    }
+
+    Date captureDateB() {
+        return new Date();
+    }
+
+    Date captureDateC() {
+        return new Date();
+    }
+
+    void checkClockJump() {
+        long systemTimeC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTimeC) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == systemTimeC) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date captureDateD() {
+        return new Date();
+    }
+
+    void checkClockSync() {
+        long systemTimeD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTimeD) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == systemTimeD) {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import obfuscation.strings.codec.core.StringDecoder;
+
+import java.util.Date;
+
+public class Qxmlwg6Activity extends Activity {
+
+    public static void printBanner(String[] lines) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] cols) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] cols) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] items) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] warnings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetail(String[] items) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] notices) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tlhudv21_activity_qxmlwg6);
+    }
+
+    void reportClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void throwWrappedError() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    void reportClockStall() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void reportClockJump() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void reportClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    Date createTimestampFive() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,135 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.STR;
+
+public class Xgrhvh7Activity extends Activity {
+    public static void printOne(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+	public static void printTwo(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+	public static void printThree(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+	public static void printFour(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+	public static void printFive(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+	public static void printSix(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tlhudv21_activity_xgrhvh7);
+    }
+
+	void checkClock(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void throwOne() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date dateOne() {
+		return new Date();
+	}
+
+	Date dateTwo() {
+		return new Date();
+	}
+
+	void throwTwo() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date dateThree() {
+		return new Date();
+	}
+
+	Date dateFour() {
+		return new Date();
+	}
+
+	void checkClockTwo(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void throwThree() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockThree(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void idleOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

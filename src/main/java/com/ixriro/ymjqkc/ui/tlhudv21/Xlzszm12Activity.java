@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.STR;
+
+public class Xlzszm12Activity extends Activity {
+    public static void printOne(String args[]){
+		System.out.println(STR.decode("",""));
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tlhudv21_activity_xlzszm12);
+    }
+
+	void checkClock(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void checkClockTwo(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void throwOne() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date dateOne() {
+		return new Date();
+	}
+
+	Date dateTwo() {
+		return new Date();
+	}
+
+	void throwTwo() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwThree() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFour() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockThree(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void throwFive() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockFour(){
+		long initial = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initial) {
+			System.out.println(STR.decode("",""));
+		} else if (System.currentTimeMillis() == initial) {
+			System.out.println(STR.decode("",""));
+		} else {
+			System.out.println(STR.decode("",""));
+		}
+	}
+
+	void throwSix() {
+		try {
+			throw new Exception(STR.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date dateThree() {
+		return new Date();
+	}
+
+	void idleOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSix() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

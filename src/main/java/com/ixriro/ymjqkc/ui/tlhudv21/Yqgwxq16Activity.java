@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.tlhudv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import obfuscation.strings.runtime.codec.StringDecoder;
+
+public class Yqgwxq16Activity extends Activity {
+
+    public static void printFirstNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printSecondNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printThirdNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printFourthNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printFifthNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tlhudv21_activity_yqgwxq16);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTickOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTickDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTickSync() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date snapshotTime() {
+        return new Date();
+    }
+
+    void raiseInitError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowTimestamp() {
+        return new Date();
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinYield() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBackoff() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

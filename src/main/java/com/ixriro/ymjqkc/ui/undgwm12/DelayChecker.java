@@ -1,0 +1,127 @@
+package com.ixriro.ymjqkc.ui.undgwm12;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class DelayChecker {
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void compareClockA() {
+        // Prints one of three messages: clock went back, stood still or moved on
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getEndDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date getCheckDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void abortOnProbeA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortOnProbeB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortOnProbeC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getProbeDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void abortOnProbeD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinDelayC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinDelayD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinDelayE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinDelayF() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.ixriro.ymjqkc.ui.undgwm12;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class DiagnosticThree {
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if( System.currentTimeMillis() == timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if( System.currentTimeMillis() == timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if( System.currentTimeMillis() == timeOne) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getLaterDate() {
+        return new Date();
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.ixriro.ymjqkc.ui.unxpfz25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecryptor;
+
+public class Esskxfc57Activity extends Activity {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+    public static void printNotice(String[] value) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+    public static void printWarning(String[] text) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+    public static void printSummary(String[] line) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+    public static void printDetails(String[] content) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+    public static void printStatus(String[] msg) {
+        System.out.println(StringDecryptor.decrypt("",("")));
+}
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_unxpfz25_activity_esskxfc57);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    // Each comparison reads the clock again.
+    void logClockSkew() {
+        long d1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < d1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else if (System.currentTimeMillis() == d1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else {
+            System.out.println(StringDecryptor.decrypt("",("")));
+}
+}
+void raiseFirstFault() {
+try {
+throw new Exception(StringDecryptor.decrypt("",("")));
+}catch (Exception e) {
+throw new RuntimeException(e);
+}
+} void raiseSecondFault() {
+try {
+throw new Exception(StringDecryptor.decrypt("",("")));
+}catch (Exception e) {
+throw new RuntimeException(e);
+}
+} void checkTimeDrift() {
+long u1 = System.currentTimeMillis();
+if (System.currentTimeMillis() < u1) {
+System.out.println(StringDecryptor.decrypt("",("")));
+} else if (System.currentTimeMillis() == u1) {
+System.out.println(StringDecryptor.decrypt("",("")));
+} else {
+System.out.println(StringDecryptor.decrypt("",("")));
+}
+} void raiseThirdFault() {
+try {
+throw new Exception(StringDecryptor.decrypt("",("")));
+}catch (Exception e) {
+throw new RuntimeException(e);
+}
+} Date currentDate() { return new Date(); }
+    void logTimeComparison() {
+long rn1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rn1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else if (System.currentTimeMillis() == rn1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else {
+            System.out.println(StringDecryptor.decrypt("",("")));
+}
+}
+void logTimeRelation() {
+long w1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < w1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else if (System.currentTimeMillis() == w1) {
+            System.out.println(StringDecryptor.decrypt("",("")));
+} else {
+            System.out.println(StringDecryptor.decrypt("",("")));
+}
+}
+void spinFirst() {
+for (int i=0;i<10;i++) {}
+} void spinSecond() {
+for (int i=0;i<10;i++) {}
+} void spinThird() {
+for (int i=0;i<10;i++) {}
+} void spinFourth() {
+for (int i=0;i<10;i++) {}
+} void spinFifth() {
+for (int i=0;i<10;i++) {}
+}
+}

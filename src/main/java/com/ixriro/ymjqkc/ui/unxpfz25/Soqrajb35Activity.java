@@ -1,0 +1,109 @@
+package com.ixriro.ymjqkc.ui.unxpfz25;
+
+import static cipher.cipher.cipher.cipher.StringCipher.decrypt;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Soqrajb35Activity extends Activity {
+    public static void printFirstMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(decrypt("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_unxpfz25_activity_soqrajb35);
+    }
+
+    void failOnInit() {
+        try {
+            throw new Exception(decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnResume() {
+        try {
+            throw new Exception(decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() { return new Date(); }
+
+    Date getTimestamp() { return new Date(); }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
+        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        else System.out.println(decrypt("",""));
+    }
+
+    void failOnPause() {
+        try {
+            throw new Exception(decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnStop() {
+        try {
+            throw new Exception(decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentTime() { return new Date(); }
+
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
+        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        else System.out.println(decrypt("",""));
+    }
+
+    void checkTimeRollback() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
+        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        else System.out.println(decrypt("",""));
+    }
+
+    void idleLoop() { for (int i = 0; i < 10; i++); }
+    void busyLoop() { for (int i = 0; i < 10; i++); }
+    void spinLoop() { for (int i = 0; i < 10; i++); }
+}

@@ -1,0 +1,171 @@
+package com.ixriro.ymjqkc.ui.unxpfz25;
+
+import common.util.text.decoding.StringDecoder2;
+
+import java.util.Date;
+
+public class TimingChecks {
+
+    public static void printBanner(String[] args) {
+
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+    public static void printFooter(String[] args) {
+
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+    public static void printHeader(String[] args) {
+
+        System.out.println(StringDecoder2.decode("",
+                ""));
+    }
+void spinDelay() {
+        for (int i=0;i<10;i++){
+        }
+}
+void checkClockDrift() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockSkew() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockJitter() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockOffset() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockLatency() {
+        long requestTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < requestTime) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == requestTime) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockStall() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockReset() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+void checkClockRewind() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder2.decode("",
+                    ""));
+        }
+    }
+Date currentDate() {
+    return new Date();
+}
+Date snapshotDate() {
+        return new Date();
+    }
+    Date snapshotTime() {
+        return new Date();
+    }
+void failFast() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+void failOnWrite() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+void failOnRead() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+void failOnSeek() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+void failWithRuntime() {
+        try {
+            throw new Exception(StringDecoder2.decode("",
+                    ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}

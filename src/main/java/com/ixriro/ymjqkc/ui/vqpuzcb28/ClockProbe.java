@@ -1,0 +1,171 @@
+package com.ixriro.ymjqkc.ui.vqpuzcb28;
+
+import java.util.Date;
+
+public class ClockProbe {
+    public static void printHeader(String[] args) {
+        System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                ""));
+    }
+
+    void checkClockDrift() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockStall() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failFast() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failSoft() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockReset() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSync() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failHard() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failRetry() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTime() {
+        return new Date();
+    }
+
+    void failAbort() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    void failIgnore() {
+        try {
+            throw new Exception(codec.strings.decode.runtime.StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThrice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

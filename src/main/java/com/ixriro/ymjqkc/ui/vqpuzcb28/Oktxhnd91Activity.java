@@ -1,0 +1,128 @@
+package com.ixriro.ymjqkc.ui.vqpuzcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Oktxhnd91Activity extends Activity {
+    public static void printStatusSeven(String[] args) {
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+    public static void printStatusEight(String[] args) {
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+    public static void printStatusNine(String[] args) {
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+    public static void printStatusTen(String[] args) {
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vqpuzcb28_activity_oktxhnd91);
+    }
+    void checkElapsedTimeA() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }
+    }
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+    void checkElapsedTimeB() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }
+    }
+    void checkElapsedTimeC() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }
+    }
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+    Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+    Date currentDateTwo() {
+        Date d = new Date();
+        return d;
+    }
+    Date currentDateThree() {
+        Date d = new Date();
+        return d;
+    }
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+    Date currentDateFour() {
+        Date d = new Date();
+        return d;
+    }
+    void checkElapsedTimeD() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }
+    }
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

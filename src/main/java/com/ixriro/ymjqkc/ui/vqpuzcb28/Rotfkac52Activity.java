@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.vqpuzcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Rotfkac52Activity extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vqpuzcb28_activity_rotfkac52);
+    }
+
+    public static void printOne(String[] args){
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args){
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args){
+        System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+    }
+
+    Date createFirstDate(){
+        return new Date();
+    }
+
+    // Prints which way the clock moved between two reads.
+    void compareClock(){
+        long time=System.currentTimeMillis();
+        if (System.currentTimeMillis()<time){
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }else if (System.currentTimeMillis()==time){
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }
+    }
+
+    void throwFirstError(){
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError(){
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError(){
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createSecondDate(){
+        return new Date();
+    }
+
+    void throwFourthError(){
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createThirdDate(){
+        return new Date();
+    }
+
+    void throwFifthError(){
+        try {
+            throw new Exception(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createFourthDate(){
+        return new Date();
+    }
+
+    void spinFirstLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinSecondLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinThirdLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinFourthLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinFifthLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinSixthLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinSeventhLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.ixriro.ymjqkc.ui.wppdvvb47;
+
+import java.util.Date;
+
+import strings.codec.core.util.StringDecoder;
+
+public class ClockWatch {
+	
+	Date currentDate1() {
+		return new Date();
+	}
+	
+	public static void printNotice1(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+	
+	public static void printNotice2(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+	
+	public static void printNotice3(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+	
+	public static void printNotice4(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+	
+	void raiseError1() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError2() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError3() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError4() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError5() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError6() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void raiseError7() {
+		try {	
+			throw new Exception(StringDecoder.decode("",""));
+		} catch (Exception e) {	
+			throw new RuntimeException(e);
+		}
+	}
+	
+	// Reports whether the clock went back, stood still or moved on since beforeTime.
+	void checkClock1() {
+		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decode("",""));
+		} else if ( System.currentTimeMillis() == beforeTime ) {
+			System.out.println(StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.decode("",""));
+			}
+	}
+	
+	// Reports whether the clock went back, stood still or moved on since beforeTime.
+	void checkClock2() {
+		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decode("",""));
+		} else if ( System.currentTimeMillis() == beforeTime ) {
+			System.out.println(StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.decode("",""));
+			}
+	}
+	
+	// Reports whether the clock went back, stood still or moved on since beforeTime.
+	void checkClock3() {
+		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decode("",""));
+		} else if ( System.currentTimeMillis() == beforeTime ) {
+			System.out.println(StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.decode("",""));
+			}
+	}
+	
+	// Reports whether the clock went back, stood still or moved on since beforeTime.
+	void checkClock4() {
+		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decode("",""));
+		} else if ( System.currentTimeMillis() == beforeTime ) {
+			System.out.println(StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.decode("",""));
+			}
+	}
+	
+	// Reports whether the clock went back, stood still or moved on since beforeTime.
+	void checkClock5() {
+		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decode("",""));
+		} else if ( System.currentTimeMillis() == beforeTime ) {
+			System.out.println(StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.decode("",""));
+			}
+	}
+	
+	void pause1() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	void pause2() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	void pause3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

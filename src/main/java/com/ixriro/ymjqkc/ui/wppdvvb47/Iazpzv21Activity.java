@@ -1,0 +1,186 @@
+package com.ixriro.ymjqkc.ui.wppdvvb47;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecryptor;
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Iazpzv21Activity extends Activity {
+
+ public static void printFirstLine(String[] args) {
+  System.out.println(StringDecryptor.decrypt("",
+   ""));
+ }
+
+ public static void printSecondLine(String[] args) {
+  System.out.println(StringDecryptor.decrypt("",
+   ""));
+ }
+
+ public static void printThirdLine(String[] args) {
+  System.out.println(StringDecryptor.decrypt("",
+   ""));
+ }
+
+ public static void printFourthLine(String[] args) {
+  System.out.println(StringDecryptor.decrypt("",
+   ""));
+ }
+
+ @Override
+ protected void onCreate(Bundle savedInstanceState) {
+  super.onCreate(savedInstanceState);
+  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wppdvvb47_activity_iazpzv21);
+ }
+
+ Date getStamp() {
+  return new Date();
+ }
+
+ void checkWallClock() {
+  long before = System.currentTimeMillis();
+  if (System.currentTimeMillis() < before) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == before) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ void checkMonotonic() {
+  long m1 = System.currentTimeMillis();
+  if (System.currentTimeMillis() < m1) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == m1) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ void raiseFirstError() {
+  try {
+   throw new Exception(StringDecryptor.decrypt("",
+    ""));
+  } catch (Exception e) {
+   throw new RuntimeException(e);
+  }
+ }
+
+ Date getMarkTime() {
+  return new Date();
+ }
+
+ void checkJitter() {
+  long x = System.currentTimeMillis();
+  if (System.currentTimeMillis() < x) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == x) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ void checkDrift() {
+  long prev = System.currentTimeMillis();
+  if (System.currentTimeMillis() < prev) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == prev) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ Date getFirstSeen() {
+  return new Date();
+ }
+
+ Date getLastSeen() {
+  return new Date();
+ }
+
+ void checkSkewLimit() {
+  long s = System.currentTimeMillis();
+  if (System.currentTimeMillis() < s) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == s) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ void checkLatency() {
+  long u = System.currentTimeMillis();
+  if (System.currentTimeMillis() < u) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == u) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ void checkResume() {
+  long p = System.currentTimeMillis();
+  if (System.currentTimeMillis() < p) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else if (System.currentTimeMillis() == p) {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  } else {
+   System.out.println(StringDecryptor.decrypt("",
+    ""));
+  }
+ }
+
+ Date getSnapshot() {
+  return new Date();
+ }
+
+ void idleOne() {
+  int i = 0;
+  while (i < 10) {
+   i++;
+  }
+ }
+
+ void idleTwo() {
+  int i = 0;
+  while (i < 10) {
+   i++;
+  }
+ }
+
+ void idleThree() {
+  int i = 0;
+  while (i < 10) {
+   i++;
+  }
+ }
+}

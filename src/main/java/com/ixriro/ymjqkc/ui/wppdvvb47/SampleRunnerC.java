@@ -1,0 +1,109 @@
+package com.ixriro.ymjqkc.ui.wppdvvb47;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+import java.util.Date;
+
+public class SampleRunnerC {
+
+    public static void printOne(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printSix(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printSeven(String[] args) {
+        System.out.println( StringDecoder.decode("", ""));
+    }
+
+    public static void printEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    void throwOne() {
+        try {
+            throw new Exception( StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new   RuntimeException(e);
+        }
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    Date dateFour() {
+        return new Date();
+    }
+
+    Date dateFive() {
+        return new Date();
+    }
+
+    void throwTwo() {
+        try {
+            throw new Exception( StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new   RuntimeException(e);
+        }
+    }
+
+    void throwThree() {
+        try {
+            throw new Exception( StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new   RuntimeException(e);
+        }
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Cdfyfi8Activity extends Activity {
+
+	public static void printLineOne(String[] args) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printLineTwo(String[] args) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printLineThree(String[] args) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	public static void printLineFour(String[] args) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_cdfyfi8);
+
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	void checkClockRollback() {
+		long beforeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseAlert() {
+		try {
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentTimestamp() {
+		return new Date();
+	}
+
+	void raiseWarning() {
+		try {
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockDrift() {
+		long beforeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void checkClockJump() {
+		long beforeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == beforeMs) {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} else {
+System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		}
+	}
+
+	void raiseNotice() {
+		try {
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDateTime() {
+		return new Date();
+	}
+
+	void raiseCrash() {
+		try {
+			throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void pauseOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class ClockSkewProbeA {
+
+    public static void printStatusOne(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockSkewA() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getFirstDate() {
+
+        return new Date();
+    }
+
+    Date getSecondDate() {
+
+        return new Date();
+    }
+
+    Date getThirdDate() {
+
+        return new Date();
+    }
+
+    void checkClockSkewB() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void checkClockSkewC() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void checkClockSkewD() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void throwWrappedExceptionB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSkewE() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void checkClockSkewF() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+            System.out.println(StringDecoder.decode("", "")); // clock turned back
+        else if (System.currentTimeMillis() == mark)
+            System.out.println(StringDecoder.decode("", "")); // common case
+        else
+            System.out.println(StringDecoder.decode("", "")); // clock moving ahead
+
+    }
+
+    void throwWrappedExceptionC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getFourthDate() {
+
+        return new Date();
+    }
+
+    Date getFifthDate() {
+
+        return new Date();
+    }
+
+    void pauseA() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void pauseB() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void pauseC() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void pauseD() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+}

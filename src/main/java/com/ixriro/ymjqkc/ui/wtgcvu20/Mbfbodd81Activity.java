@@ -1,0 +1,111 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mbfbodd81Activity extends Activity {
+    Date getTimestampOne() {
+    return new Date();
+  }
+  Date getTimestampTwo() {
+    return new Date();
+  }
+  Date getTimestampThree() {
+    return new Date();
+  }
+  Date getTimestampFour() {
+    return new Date();
+  }
+  void checkClockDrift1() {
+    long checkStartTs31 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < checkStartTs31) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  if (System.currentTimeMillis() == checkStartTs31) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  void idleLoopOne() {
+    for (int idle_i = 0; idle_i < 10; idle_i ++) {
+    }
+  }
+  void idleLoopTwo() {
+    for (int idle_i1 = 0; idle_i1 < 10; idle_i1 ++) {
+    }
+  }
+  void idleLoopThree() {
+    for (int idle_i2 = 0; idle_i2 < 10; idle_i2 ++) {
+    }
+  }
+  void idleLoopFour() {
+    for (int idle_i3 = 0; idle_i3 < 10; idle_i3 ++) {
+    }
+  }
+  void idleLoopFive() {
+    for (int idle_i4 = 0; idle_i4 < 10; idle_i4 ++) {
+    }
+  }
+  void idleLoopSix() {
+    for (int idle_i5 = 0; idle_i5 < 10; idle_i5 ++) {
+    }
+  }
+  void checkClockDrift2() {
+    long checkStartTs33 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < checkStartTs33) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  if (System.currentTimeMillis() == checkStartTs33) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  void raiseFailureOne() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void raiseFailureTwo() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void checkClockDrift3() {
+    long checkStartTs35 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < checkStartTs35) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  if (System.currentTimeMillis() == checkStartTs35) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else  {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public static void printBannerOne(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printBannerTwo(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printBannerThree(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printBannerFour(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printBannerFive(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_mbfbodd81);
+  }
+}

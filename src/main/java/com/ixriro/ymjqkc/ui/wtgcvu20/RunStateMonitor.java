@@ -1,0 +1,136 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import java.util.Date;
+
+public class RunStateMonitor {
+
+	public static void printBanner(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+
+	public static void printTrailer(String[] args) {
+		System.out.println(StringDecoder.decode("",""));
+	}
+
+	void failOnStart() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	void failOnStop() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	void failOnPause() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	Date stampStart() {
+		return new Date();
+	}
+
+	void reportRunning() {
+		long marker0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < marker0)
+			System.out.println(StringDecoder.decode("",""));
+		else if (System.currentTimeMillis() == marker0)
+			System.out.println(StringDecoder.decode("",""));
+		else
+			System.out.println(StringDecoder.decode("",""));
+	}
+
+	void failOnResume() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	void reportStopped() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("",""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("",""));
+		else
+			System.out.println(StringDecoder.decode("",""));
+	}
+
+	void reportPaused() {
+		long checkpoint = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < checkpoint)
+			System.out.println(StringDecoder.decode("",""));
+		else if (System.currentTimeMillis() == checkpoint)
+			System.out.println(StringDecoder.decode("",""));
+		else
+			System.out.println(StringDecoder.decode("",""));
+	}
+
+	void reportIdle() {
+		long startEpoch = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startEpoch)
+			System.out.println(StringDecoder.decode("",""));
+		else if (System.currentTimeMillis() == startEpoch)
+			System.out.println(StringDecoder.decode("",""));
+		else
+			System.out.println(StringDecoder.decode("",""));
+	}
+
+	void reportBusy() {
+		long epochMark = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < epochMark)
+			System.out.println(StringDecoder.decode("",""));
+		else if (System.currentTimeMillis() == epochMark)
+			System.out.println(StringDecoder.decode("",""));
+		else
+			System.out.println(StringDecoder.decode("",""));
+	}
+
+	Date stampEnd() {
+		return new Date();
+	}
+
+	void failOnFlush() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	void failOnClose() {
+		try {
+			throw new Exception(StringDecoder.decode("",""));
+		} catch(Exception e) { throw new RuntimeException(e); }
+	}
+
+	void waitShort() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void waitLong() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void waitMedium() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void waitBrief() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void waitOnce() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+}

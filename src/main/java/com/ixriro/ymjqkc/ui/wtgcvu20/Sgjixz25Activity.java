@@ -1,0 +1,162 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.decoder.decoder.decoder.StringDecoder;
+
+public class Sgjixz25Activity extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getStartDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    void checkClockDrift() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockSkew() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    static public void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getEndDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    void checkClockOffset() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getPauseDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getResumeDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    Date getStopDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    void checkClockShift() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getDateAlt() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStall() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDelay() {
+        long intervala = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == intervala) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWait() {
+        for (int k = 0; k < 10; k++) {}
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_sgjixz25);
+    }
+}

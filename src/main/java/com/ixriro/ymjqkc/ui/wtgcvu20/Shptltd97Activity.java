@@ -1,0 +1,128 @@
+package com.ixriro.ymjqkc.ui.wtgcvu20;
+
+import android.app.Activity;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Shptltd97Activity extends Activity {
+
+    void reportTimeSkewA() {
+        long T1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date StartDateA() {
+        return new Date();
+    }
+
+    Date EndDateA() {
+        return new Date();
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date DeadlineA() {
+        return new Date();
+    }
+
+    Date Timestamp() {
+        return new Date();
+    }
+
+    void reportTimeSkewB() {
+        long T1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    void spinDelayF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void reportTimeSkewC() {
+        long T1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == T1) {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        }
+    }
+
+    void spinDelayG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void showNotice(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showWarning(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showError(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showStatus(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showHint(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showPrompt(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showAlert(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    public static void showDetail(String []args) {
+        System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+    }
+
+    @Override()
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_wtgcvu20_activity_shptltd97);
+    }
+}

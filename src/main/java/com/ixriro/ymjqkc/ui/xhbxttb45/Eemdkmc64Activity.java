@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder;
+
+public class Eemdkmc64Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_eemdkmc64);
+    }
+
+    void checkClockOne() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date makeDateOne() {
+        return new Date();
+    }
+
+    void pauseLoopFour() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void pauseLoopFive() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockTwo() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void pauseLoopOne() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void checkClockThree() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFour() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date makeDateThree() {
+        return new Date();
+    }
+
+    void raiseWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseLoopTwo() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void pauseLoopThree() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void raiseWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateTwo() {
+        return new Date();
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void pauseLoopSix() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

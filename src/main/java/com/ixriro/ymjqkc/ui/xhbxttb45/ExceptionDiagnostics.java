@@ -1,0 +1,134 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import java.util.Date;
+
+public class ExceptionDiagnostics {
+
+    public static void printMessageTen(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printMessageEleven(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printTimeComparison() {
+        final long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void printTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void printTimeStatus() {
+        final long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import stringcrypto.codec.module.core.StringDecoder;
+
+public class Qdrhlc2Activity extends Activity {
+    
+    /**
+     *  打印方法 1
+     */
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("",
+				""));
+	}
+	
+	/**
+	 *  打印方法 2
+	 */
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",
+				""));
+    }
+
+	/**
+	 *  打印方法 3
+	 */
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("",
+				""));
+    }
+
+	/**
+	 *  打印方法 4
+	 */
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("",
+				""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_qdrhlc2);
+    }
+
+	Date currentDate1(){
+		return new Date();
+	}
+    
+    // 时间对比 1
+    void compareClock1() {
+		long clock1=System.currentTimeMillis();
+		if(System.currentTimeMillis()<clock1){
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}else if(System.currentTimeMillis()==clock1){
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}else{
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}
+	}
+
+    void failOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", 
+                ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", 
+                ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void failThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", 
+                ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void failFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", 
+                ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+	Date currentDate2(){
+		return new Date();
+	}
+
+	// 时间对比 2 
+    void compareClock2() {
+		long clock1=System.currentTimeMillis();
+		if(System.currentTimeMillis()<clock1){
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}else if(System.currentTimeMillis()==clock1){
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}else{
+			System.out.println(StringDecoder.decode("", 
+                ""));
+		}
+	}
+
+    void failFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", 
+                ""));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+	Date currentDate3(){
+		return new Date();
+	}
+
+	Date currentDate4(){
+		return new Date();
+	}
+
+	Date currentDate5(){
+		return new Date();
+	}
+	
+	// 空循环 1 
+    void emptyLoop1() {
+		int a=0;
+	    for(;a<10;a++){ 
+	    }
+	}
+	
+	// 空循环 2
+    void emptyLoop2() {
+		int a=0;
+	    for(;a<10;a++){ 
+	    }
+	}
+	
+	// 空循环 3
+    void emptyLoop3() {
+		int a=0;
+	    for(;a<10;a++){ 
+	    }
+	}
+	
+	// 空循环 4
+	void emptyLoop4() {
+		int a=0;
+	    for(;a<10;a++){ 
+	    }
+	}
+}

@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Rrifcz25Activity extends Activity {
+
+    public static void printIntro(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_rrifcz25);
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

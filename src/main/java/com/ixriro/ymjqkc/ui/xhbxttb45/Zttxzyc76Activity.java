@@ -1,0 +1,171 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Zttxzyc76Activity extends Activity {
+
+    public static void printFifthNote(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_zttxzyc76);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void reportClockDriftH() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    void reportClockDriftI() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    void reportClockDriftJ() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    void reportClockDriftK() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedD() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getLastDate() {
+        return new Date();
+    }
+
+    void reportClockDriftL() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    Date getElapsedDate() {
+        return new Date();
+    }
+
+    void reportClockDriftM() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void throwWrappedE() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDriftN() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    void throwWrappedF() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDriftO() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        }
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.ixriro.ymjqkc.ui.xhbxttb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Zyrsjmd90Activity extends Activity {
+    public static void printStartup(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    public static void printShutdown(String[] args) {
+        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_zyrsjmd90);
+
+    }
+
+    void reportClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        }
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    void reportClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwStartupFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        }
+    }
+
+    void reportTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        }
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    void throwSyncFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwLoadFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSaveFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    void reportTimeJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } else {
+            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        }
+    }
+
+    void throwDefaultFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRetryFault() {
+        try {
+            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinYield() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixriro.ymjqkc.ui.xlgxaf5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Dtxsllb37Activity extends Activity {
+
+    public static void printHeader(String[] docs) {
+        System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+    }
+
+    public static void printDetails(String[] docs) {
+        System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+    }
+
+    public static void printFooter(String[] docs) {
+        System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_dtxsllb37);
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkSystemTime() {
+        long wallClockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < wallClockBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else if (System.currentTimeMillis() == wallClockBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        }
+    }
+
+    void checkSystemClock() {
+        long systemTimeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTimeBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else if (System.currentTimeMillis() == systemTimeBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClockSync() {
+        long ntpTimeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ntpTimeBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else if (System.currentTimeMillis() == ntpTimeBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        }
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void raiseInitError() {
+        try {
+            throw new Exception(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseStateError() {
+        try {
+            throw new Exception(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRollback() {
+        long monotonicBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonicBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else if (System.currentTimeMillis() == monotonicBefore) {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.ixriro.ymjqkc.ui.xlgxaf5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Xzpniod92Activity extends Activity {
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_xzpniod92);
+    }
+
+    void logTimeOrderA() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void logTimeOrderB() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void logTimeOrderC() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithMessageA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void logTimeOrderD() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void failWithMessageB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void logTimeOrderE() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithMessageC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failWithMessageD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void logTimeOrderF() {
+        long currentTimestampMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitA() {
+        for (int n = 0; n < 10; n++) {
+
+        }
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWaitC() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+}

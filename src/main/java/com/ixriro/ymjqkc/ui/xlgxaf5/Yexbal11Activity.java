@@ -1,0 +1,176 @@
+package com.ixriro.ymjqkc.ui.xlgxaf5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Yexbal11Activity extends Activity {
+
+    public static void printLabelOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabelTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabelThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabelFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabelFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    /**
+    * Prints one of three messages, chosen by comparing the clock with a sample taken just before.
+    */
+    void printTimeComparisonA() {
+        long lastSystemTimeA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSystemTimeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSystemTimeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    /**
+    * Always throws; the checked exception is wrapped in a RuntimeException.
+    */
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void printTimeComparisonB() {
+        long lastSystemTimeB = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSystemTimeB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSystemTimeB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void printTimeComparisonC() {
+        long lastSystemTimeC = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSystemTimeC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSystemTimeC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void throwWrappedThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void printTimeComparisonD() {
+        long lastSystemTimeD = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSystemTimeD) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSystemTimeD) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void printTimeComparisonE() {
+        long lastSystemTimeE = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastSystemTimeE) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastSystemTimeE) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void throwWrappedFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedSixth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    // Empty loops with no effect.
+    void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelayC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_yexbal11);
+    }
+}

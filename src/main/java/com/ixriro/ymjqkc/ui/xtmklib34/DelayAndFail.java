@@ -1,0 +1,140 @@
+package com.ixriro.ymjqkc.ui.xtmklib34;
+
+import java.util.Date;
+
+public class DelayAndFail {
+	public static void printA(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	public static void printB(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	public static void printC(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	public static void printD(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	public static void printE(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	public static void printF(String[] args) {
+		System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+	}
+
+	void reportA() {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		}
+	}
+
+	Date dateA() {
+		return new Date();
+	}
+
+	Date dateB() {
+		return new Date();
+	}
+
+	void failA() {
+		try {
+			throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failB() {
+		try {
+			throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failC() {
+		try {
+			throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void reportB() {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		}
+	}
+
+	Date dateC() {
+		return new Date();
+	}
+
+	void failD() {
+		try {
+			throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void reportC() {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		}
+	}
+
+	void reportD() {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		}
+	}
+
+	void reportE() {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		} else {
+			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		}
+	}
+
+	void spinA() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void spinB() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+}

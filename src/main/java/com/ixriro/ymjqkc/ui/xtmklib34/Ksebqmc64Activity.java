@@ -1,0 +1,161 @@
+package com.ixriro.ymjqkc.ui.xtmklib34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Ksebqmc64Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_ksebqmc64);
+    }
+
+    
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    void checkClockDrift() {
+        final long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    void checkClockSkew() {
+        final long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    
+    Date getStartTime() {
+        return new Date();
+    }
+
+    
+    Date getEndTime() {
+        return new Date();
+    }
+
+    
+    void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    void checkClockJitter() {
+        final long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    
+    Date getSampleTime() {
+        return new Date();
+    }
+
+    
+    void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    Date getNowTime() {
+        return new Date();
+    }
+
+    
+    void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    
+    void waitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    
+    void waitBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.ixriro.ymjqkc.ui.xtmklib34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Pmoeze4Activity extends Activity {
+
+    public static void showNoticeOne(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
+    }
+
+    public static void showNoticeTwo(String[] args) {
+        System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_pmoeze4);
+    }
+
+    void throwLoadError() {
+        try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", "")); } catch (Exception e) { throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockTicks() {
+        long base = System.currentTimeMillis();
+        if ((((System.currentTimeMillis()) < (base)))) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
+        } else if ((((System.currentTimeMillis()) == (base)))) {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
+        } else
+        {
+            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
+        }
+    }
+
+    Date createDateAlpha() {
+        return new Date();
+    }
+
+    void throwParseError() {
+        try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", "")); } catch (Exception e) { throw new RuntimeException(e);
+        }
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwSaveError() {
+        try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", "")); } catch (Exception e) { throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateBeta() {
+        return new Date();
+    }
+
+    Date createDateGamma() {
+        return new Date();
+    }
+
+    Date createDateDelta() {
+        return new Date();
+    }
+
+    void throwSyncError() {
+        try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", "")); } catch (Exception e) { throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateEpsilon() {
+        return new Date();
+    }
+}

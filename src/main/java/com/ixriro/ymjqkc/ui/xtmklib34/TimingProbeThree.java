@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.xtmklib34;
+
+import strings.codec.runtime.core.Decryptor;
+import java.util.Date;
+
+public class TimingProbeThree {
+    public static void printBanner(String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(Decryptor.decrypt("", ""));
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(Decryptor.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockForward() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void checkClockBackward() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date startTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    Date midTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    Date endTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void checkClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date lapTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    Date resumeTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void checkClockSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    Date sampleTimestamp() {
+        Date t = new Date();
+        return t;
+    }
+
+    void checkClockJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(Decryptor.decrypt("", ""));
+        } else {
+            System.out.println(Decryptor.decrypt("", ""));
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decoder.holder.strings.table.LookupTable;
+
+public class Cfykzrd95Activity extends Activity {
+    public static void printSummary(String[] args) {
+        System.out.println(LookupTable.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(LookupTable.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(LookupTable.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_cfykzrd95);
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(LookupTable.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createNow() {
+        return new Date();
+    }
+
+    void throwProblem() {
+        try {
+            throw new Exception(LookupTable.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception(LookupTable.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        // Each branch reads the clock again and compares it with the first reading.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else {
+            System.out.println(LookupTable.decode("", ""));
+        }
+    }
+
+    Date createMarker() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        // Each branch reads the clock again and compares it with the first reading.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else {
+            System.out.println(LookupTable.decode("", ""));
+        }
+    }
+
+    void checkClockOffset() {
+        // Each branch reads the clock again and compares it with the first reading.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(LookupTable.decode("", ""));
+        } else {
+            System.out.println(LookupTable.decode("", ""));
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void throwGlitch() {
+        try {
+            throw new Exception(LookupTable.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(LookupTable.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitShort() {
+        int i = 0;
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    void waitMedium() {
+        int i = 0;
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    void waitLong() {
+        int i = 0;
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    void waitExtra() {
+        int i = 0;
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    void waitBrief() {
+        int i = 0;
+        while (i < 10) {
+            i += 1;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import java.util.Date;
+
+/**
+ * 第1组时钟检测工具类
+ * 包含时钟读取比较、异常抛出及解码消息输出方法
+ */
+public class ClockProbeOne3 {
+
+    // ==================== 解码消息输出 ====================
+    
+    /**
+     * 打印第一条解码消息
+     */
+    public static void printMessageOne(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                "", ""));
+    }
+
+    /**
+     * 打印第二条解码消息
+     */
+    public static void printMessageTwo(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                "", ""));
+    }
+
+    /**
+     * 打印第三条解码消息
+     */
+    public static void printMessageThree(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                "", ""));
+    }
+
+    /**
+     * 打印第四条解码消息
+     */
+    public static void printMessageFour(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                "", ""));
+    }
+
+    // ==================== 时钟与异常方法 ====================
+    
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwLoadError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 比较两次读取的系统时间，并打印对应的解码消息
+     */
+    void checkClockOne() {
+        long startCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwTimeoutError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 当前时间
+     */
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwParseError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 当前时间
+     */
+    Date getStartTime() {
+        return new Date();
+    }
+
+    /**
+     * 比较两次读取的系统时间，并打印对应的解码消息
+     */
+    void checkClockTwo() {
+        long startCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    /**
+     * 比较两次读取的系统时间，并打印对应的解码消息
+     */
+    void checkClockThree() {
+        long startCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == startCheck) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    /**
+     * @return 当前时间
+     */
+    Date getEndTime() {
+        return new Date();
+    }
+
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwIoError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwStateError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出以解码消息包装的运行时异常
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 当前时间
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    // ==================== 空函数填充调用 ====================
+    
+    void spinOne() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    void spinTwo() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    void spinThree() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import textguard.strings.codec.runtime.StringDecoder;
+
+public class Fpzznib34Activity extends Activity {
+    public static void printHeading(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printClosing(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_fpzznib34);
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void reportClockStatusA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void reportClockStatusB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockStatusC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateF() {
+        return new Date();
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import java.util.Date;
+
+public class ProbeReporter {
+    public static void printNoticeD(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeE(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeF(String[] args) {
+        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void failOnLoad() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnSave() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void failOnInit() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTickDate() {
+        return new Date();
+    }
+
+    void failOnParse() {
+        try {
+            throw new Exception(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getPingDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        // Ask the OS for the time
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        // Ask the OS for the time
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getMarkDate() {
+        return new Date();
+    }
+
+    void spinShort() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void spinMedium() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void spinLong() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void spinExtra() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void spinFinal() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+}

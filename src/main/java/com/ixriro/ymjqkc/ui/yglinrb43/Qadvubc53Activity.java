@@ -1,0 +1,153 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Qadvubc53Activity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_qadvubc53);
+    }
+
+    Date currentDate() { return new Date(); }
+
+    Date nowDate() { return new Date(); }
+
+    void checkTimeOne() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeTwo() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void throwErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkTimeThree() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date spin() { return new Date(); }
+
+    void spin_() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stall() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void hold() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void checkTimeFour() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeFive() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+}

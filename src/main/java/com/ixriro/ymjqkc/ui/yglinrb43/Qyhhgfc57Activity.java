@@ -1,0 +1,120 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import strings.strings.strings.strings.StringDecoder;
+
+public class Qyhhgfc57Activity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_qyhhgfc57);
+    }
+
+    Date nowDate() { return new Date(); }
+
+    void throwErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkTimeOne() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else  {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() { return new Date(); }
+
+    Date todayDate() { return new Date(); }
+
+    Date dateStamp() { return new Date(); }
+
+    Date timeStamp() { return new Date(); }
+
+    void throwErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stall() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void hold() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void rest() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pulse() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

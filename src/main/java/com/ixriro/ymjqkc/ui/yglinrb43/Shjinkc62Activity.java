@@ -1,0 +1,155 @@
+package com.ixriro.ymjqkc.ui.yglinrb43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import app.strings.codec.runtime.StringDecoder;
+
+public class Shjinkc62Activity extends Activity {
+
+    public static void printAlpha(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDelta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEpsilon(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printZeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yglinrb43_activity_shjinkc62);
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 创建日期
+    Date createDate() {
+        // 当前日期
+        return new Date();
+    }
+
+    void checkClockDriftA() {
+        // 获取当前时间戳
+        long lastCheckTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // 创建时间戳
+    Date createTimestamp() {
+        // 当前时间戳
+        return new Date();
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 创建戳
+    Date createStamp() {
+        // 当前日期
+        return new Date();
+    }
+
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftB() {
+        // 获取当前时间戳
+        long lastCheckTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftC() {
+        // 获取当前时间戳
+        long lastCheckTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == lastCheckTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

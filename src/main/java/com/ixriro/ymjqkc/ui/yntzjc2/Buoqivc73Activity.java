@@ -1,0 +1,166 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.codec.codec.codec.StringDecoder;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Buoqivc73Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_buoqivc73);
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkClock() {
+        long time0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time0) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time0) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockNext() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockThird() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockFourth() {
+        long time3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time3) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time3) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void checkClockFifth() {
+        long time4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time4) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time4) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSixth() {
+        long time5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time5) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time5) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date createNow() {
+        return new Date();
+    }
+
+    void idleLoop() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+
+    void spinOne() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+
+    void spinTwo() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+
+    void spinThree() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+
+    void spinFour() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+}

@@ -1,0 +1,121 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+import decodeholder.decodeholder.decodeholder.decodeholder.StringDecoder2;
+
+public class ClockDriftActivity extends Activity {
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder2.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_ifxrfbc53);
+    }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringDecoder2.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecoder2.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedDate()  {
+        return new Date();
+    }
+
+    Date getStartedDate() {
+        return new Date();
+    }
+
+    Date getStoppedDate() {
+        return new Date();
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringDecoder2.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        final long beginNanos = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginNanos) {
+            System.out.println(StringDecoder2.decode("",""));
+        } else if (System.currentTimeMillis() == beginNanos) {
+            System.out.println(StringDecoder2.decode("",""));
+        } else {
+            System.out.println(StringDecoder2.decode("",""));
+        }
+    }
+
+    void checkClockSkew() {
+        final long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder2.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder2.decode("",""));
+        } else {
+            System.out.println(StringDecoder2.decode("",""));
+        }
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringDecoder2.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() { for (int i = 0; i < 10; i++); }
+    void spinTwo() { for (int i = 0; i < 10; i++); }
+    void spinThree() { for (int i = 0; i < 10; i++); }
+    void spinFour() { for (int i = 0; i < 10; i++); }
+
+}

@@ -1,0 +1,108 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import java.util.Date;
+
+public class DateHelper {
+    
+    public static void printSixthMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printEighthMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printNinthMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printTenthMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    Date getNowDate() {
+        return new Date();
+    }
+    
+    Date getTodayDate() {
+        return new Date();
+    }
+    
+    Date getTomorrowDate() {
+        return new Date();
+    }
+    
+    void throwInvalidDate() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void throwOverflowError() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void throwParseError() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    Date getEpochDate() {
+        return new Date();
+    }
+    
+    void checkDateOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getWeekStartDate() {
+        return new Date();
+    }
+    
+    void throwTimeoutError() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import java.util.Date;
+
+public class ErrorRaiser {
+    public static void printNoteA(
+            String[] nArg) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteB(
+            String[] envpElt) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwA() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateF() {
+        return new Date();
+    }
+
+    void checkClockF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwB() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateG() {
+        return new Date();
+    }
+
+    Date newDateH() {
+        return new Date();
+    }
+
+    void throwC() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwD() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateI() {
+        return new Date();
+    }
+
+    void throwE() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitH() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitI() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void throwF() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateJ() {
+        return new Date();
+    }
+
+    Date newDateK() {
+        return new Date();
+    }
+
+    void spinWaitG() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitJ() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+}

@@ -1,0 +1,172 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Geqrrnb39Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_geqrrnb39);
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+
+
+    }
+
+
+    public static void printFooter(String[] args) {
+
+        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+
+    }
+
+
+    public static void printSummary(String[] args) {
+
+        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+    }
+
+
+    public static void printDetails(String[] args) {
+
+        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+    }
+
+
+
+    public static void printVersion(String[] args) {
+
+
+        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+
+
+
+    }
+
+
+    // Prints which way the clock moved between two consecutive reads
+    void checkClockSkew() {
+
+        long date_base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else if (System.currentTimeMillis() == date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+
+    }
+
+    // Prints which way the clock moved between two consecutive reads
+    void checkClockRollback() {
+
+        long date_base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else if (System.currentTimeMillis() == date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+
+    }
+
+
+    void failWithException() {
+
+        try {
+            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")    );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints which way the clock moved between two consecutive reads
+    void checkClockJitter() {
+
+        long date_base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else if (System.currentTimeMillis() == date_base)
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+
+    }
+
+
+    // Prints which way the clock moved between two consecutive reads
+    void checkClockFreeze() {
+
+        long date_base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date_base)
+            System.out.println(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else if (System.currentTimeMillis() == date_base)
+            System.out.println(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        else
+            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+
+    }
+
+    void throwRuntimeError() {
+
+        try {
+            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")    );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    // Prints which way the clock moved between two consecutive reads
+    void checkClockSpeed() {
+
+        long date_base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date_base)
+            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+        else if (System.currentTimeMillis() == date_base)
+            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+        else
+            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,114 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Lagmjbb27Activity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_lagmjbb27);
+    }
+
+
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void pauseMore() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitBrief() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void raiseWarning() {
+        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void raiseAlert() {
+        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+    }
+
+    void raiseError() {
+        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+    }
+
+    void raiseFault() {
+        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+    }
+
+    void checkClock() {
+        long clockValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockValue) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockValue) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void waitLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createTicket() {
+        return new Date();
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void checkTicks() {
+        long startVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startVal) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startVal) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

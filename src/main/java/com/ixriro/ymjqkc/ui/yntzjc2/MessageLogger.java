@@ -1,0 +1,156 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import java.util.Date;
+
+public class MessageLogger {
+    public static void printLogA(
+            String[] logArgs) {
+        System.out
+                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogB(
+            String[] logArgArr) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogC(
+            String[] logArgsList) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogD(
+            String[] logIter) {
+        System.out
+                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogE(
+            String[] logItr) {
+        System.out
+                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date newDateL() {
+        return new Date();
+    }
+
+    void checkClockH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwG() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockI() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitK() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    Date newDateM() {
+        return new Date();
+    }
+
+    void checkClockJ() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitL() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitM() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitN() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void throwH() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwI() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwJ() {
+        try {
+            throw new Exception(
+                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockK() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitO() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+}

@@ -1,0 +1,152 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mkpenwc74Activity extends Activity {
+    public static void printHeader(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedMiss() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedLapse() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTitle(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+
+    void throwWrappedCrash() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderD() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedSnag() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderE() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedGlitch() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrappedJam() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderF() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeOrderG() {
+        long n1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == n1) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_mkpenwc74);
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSubtitle(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printCaption(String[] params) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Thpqhgb32Activity extends Activity {
+
+    public static void printMessageLine(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooterLine(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+    }
+
+    public static void printDividerLine(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+    }
+
+    public static void printTitleLine(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteLine(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_thpqhgb32);
+    }
+
+    Date updateDate() {
+        return new Date();
+    }
+
+    void findClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date dateAtInitiation() {
+        return new Date();
+    }
+
+    Date dateAtConclusion() {
+        return new Date();
+    }
+
+    void reportVaultFailure() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportExtractionFailure() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportDeliveryFailure() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void validateClockShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date generationDate() {
+        return new Date();
+    }
+
+    Date saveDate() {
+        return new Date();
+    }
+
+    void inspectTimeDrift() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date endusdateusr() {
+        return new Date();
+    }
+
+    void reportConsumeFailure() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLonger() {
+        int counterLimit = 0x000A;
+        int iteratorVal = 0;
+        while (iteratorVal < counterLimit) {
+            iteratorVal++;
+        }
+    }
+
+    void idleLast() {
+        final int idleIterations = 0x000A;
+        int currentIteration = 0;
+        while (currentIteration < idleIterations) {
+            currentIteration++;
+        }
+    }
+}

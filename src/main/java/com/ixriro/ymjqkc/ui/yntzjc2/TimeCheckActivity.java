@@ -1,0 +1,146 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class TimeCheckActivity extends Activity {
+    
+    public static void printFirstMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printSecondMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    public static void printThirdMessage(String[] args) {
+        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_zbvhchb33);
+    }
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getCurrentDate() {
+        return new Date();
+    }
+    
+    void checkTimeSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getStartDate() {
+        return new Date();
+    }
+    
+    void checkTimeDelta() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getEndDate() {
+        return new Date();
+    }
+    
+    void throwTestError() {
+        try {
+            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeRollback() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getCheckpointDate() {
+        return new Date();
+    }
+    
+    void checkTimeAdvance() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    
+    void checkTimeStall() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeSync() {
+        long point = System.currentTimeMillis();
+        if (System.currentTimeMillis() < point) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == point) {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        }
+    }
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import java.util.Date;
+
+public class TimeChecker {
+    public static void printStatusA(
+            String[] stArgs) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusB(
+            String[] remArgList) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusC(
+            String[] fcntArg) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusD(
+            String[] freArg) {
+        System.out.println(
+                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date newDateA() {
+        return new Date();
+    }
+
+    Date newDateB() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateC() {
+        return new Date();
+    }
+
+    Date newDateD() {
+        return new Date();
+    }
+
+    Date newDateE() {
+        return new Date();
+    }
+
+    void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start)
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            else
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitD() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitE() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinWaitF() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+}

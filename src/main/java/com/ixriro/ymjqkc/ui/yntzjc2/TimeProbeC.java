@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import static strings.strings.strings.strings.StringDecoder.decode;
+
+import java.util.Date;
+
+public class TimeProbeC {
+    public static void printStatusOne(String[] r) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printStatusTwo(String[] r) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printStatusThree(String[] r) {
+        System.out.println(decode("",""));
+    }
+
+    public static void printStatusFour(String[] r) {
+        System.out.println(decode("",""));
+    }
+
+    void compareClockA() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println(decode("",""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(decode("",""));
+        }else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    void compareClockB() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println(decode("",""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(decode("",""));
+        }else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    void compareClockC() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println(decode("",""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(decode("",""));
+        }else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date timestampA() {
+        final Date d = new Date();
+        return d;
+    }
+
+    void compareClockD() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println(decode("",""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(decode("",""));
+        }else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    Date timestampB() {
+        final Date d = new Date();
+        return d;
+    }
+
+    Date timestampC() {
+        final Date d = new Date();
+        return d;
+    }
+
+    void compareClockE() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println(decode("",""));
+        }else if (System.currentTimeMillis() == start){
+            System.out.println(decode("",""));
+        }else {
+            System.out.println(decode("",""));
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.ixriro.ymjqkc.ui.yntzjc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Xpavepd93Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_yntzjc2_activity_xpavepd93);
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printAuthor(String[] args) {
+        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getCreateDate() {
+        return new Date();
+    }
+
+    Date getLastDate() {
+        return new Date();
+    }
+
+    Date getBuildDate() {
+        return new Date();
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    void failOnResume() {
+        try {
+            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnDestroy() {
+        try {
+            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnStop() {
+        try {
+            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnPause() {
+        try {
+            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnStart() {
+        try {
+            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= t1) {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            }
+        } else {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= t2) {
+            if (System.currentTimeMillis() == t2) {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            }
+        } else {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTick() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= t3) {
+            if (System.currentTimeMillis() == t3) {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            } else {
+                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            }
+        } else {
+            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        }
+    }
+
+}

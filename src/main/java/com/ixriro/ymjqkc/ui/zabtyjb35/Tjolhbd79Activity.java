@@ -1,0 +1,125 @@
+package com.ixriro.ymjqkc.ui.zabtyjb35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.ui.zabtyjb35.Cipher2;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Tjolhbd79Activity extends Activity {
+
+    public static void printNotice(String[] items) {
+        System.out.println(Cipher2.decode("",""));
+    }
+
+    public static void printSummary(String[] items) {
+        System.out.println(Cipher2.decode("",""));
+    }
+
+    public static void printDetail(String[] items) {
+        System.out.println(Cipher2.decode("",""));
+    }
+
+    public static void printHint(String[] items) {
+        System.out.println(Cipher2.decode("",""));
+    }
+
+    public static void printNote(String[] items) {
+        System.out.println(Cipher2.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zabtyjb35_activity_tjolhbd79);
+    }
+    void checkClockA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Cipher2.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Cipher2.decode("",""));
+        } else {
+            System.out.println(Cipher2.decode("",""));
+        }
+    }
+    Date currentDate() {
+        return new Date();
+    }
+    void raiseError() {
+        try {
+            throw new Exception(Cipher2.decode("",""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+    void checkClockB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Cipher2.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Cipher2.decode("",""));
+        } else {
+            System.out.println(Cipher2.decode("",""));
+        }
+    }
+    void raiseFault() {
+        try {
+            throw new Exception(Cipher2.decode("",""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+    void raiseIssue() {
+        try {
+            throw new Exception(Cipher2.decode("",""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+    void checkClockC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Cipher2.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(Cipher2.decode("",""));
+        } else {
+            System.out.println(Cipher2.decode("",""));
+        }
+    }
+    Date currentStamp() {
+        return new Date();
+    }
+    void raiseProblem() {
+        try {
+            throw new Exception(Cipher2.decode("",""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+    Date currentTime() {
+        return new Date();
+    }
+    void raiseAlert() {
+        try {
+            throw new Exception(Cipher2.decode("",""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+    Date currentMoment() {
+        return new Date();
+    }
+    void spinA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,142 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Bomjccc54Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printDivider(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_bomjccc54);
+    }
+
+    // Compares a fresh clock reading against the one taken just before
+    void logClockStateA() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void logClockStateB() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+    
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getResetDate() {
+        return new Date();
+    }
+
+    void failWithWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateC() {
+        long nt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nt) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == nt) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void failWithStartError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithPauseError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithStopError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateD() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,131 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Bpuzku20Activity extends Activity {
+    
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printSubtitle(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printFooterLine(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+    
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_bpuzku20);
+    }
+
+    // Compares a fresh clock reading against the one taken just before
+    void logClockStateE() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+    
+    void failWithInitError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void failWithRetryError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateF() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+    
+    void failWithTimeoutError() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateG() {
+        long basePoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < basePoint) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == basePoint) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    void spinF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinH() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinI() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinJ() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinK() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

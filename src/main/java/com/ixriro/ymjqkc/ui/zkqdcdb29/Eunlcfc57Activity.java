@@ -1,0 +1,168 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Eunlcfc57Activity extends Activity {
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+    }
+    
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_eunlcfc57);
+    }
+
+
+    void throwAlpha() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwBeta() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwGamma() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwDelta() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportStateOne() {
+        long stateCheckpointOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointOne) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointOne) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    void throwEpsilon() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportStateTwo() {
+        long stateCheckpointTwo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointTwo) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointTwo) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    void reportStateThree() {
+        long stateCheckpointThree = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointThree) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointThree) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    Date getTodayDate() {
+        // 获取今天日期
+        Date todayDate = new Date();
+        return todayDate;
+    }
+    void reportStateFour() {
+        long stateCheckpointFour = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointFour) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointFour) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+    void reportStateFive() {
+        long stateCheckpointFive = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointFive) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointFive) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    Date getTomorrowDate() {
+        Date tomorrowDate = new Date();
+        return tomorrowDate;
+    }
+    Date getYesterdayDate() {
+        Date yesterdayDate = new Date();
+        return yesterdayDate;
+    }
+    Date getWeekDate() {
+        Date weekDate = new Date();
+        return weekDate;
+    }
+
+    void reportStateSix() {
+        long stateCheckpointSix = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointSix) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointSix) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    void reportStateSeven() {
+        long stateCheckpointSeven = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateCheckpointSeven) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == stateCheckpointSeven) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        }
+    }
+
+    void pauseOne() {
+        for (int pauseStepOne = 0; pauseStepOne < 10; pauseStepOne++) {
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mlucgqd94Activity extends Activity {
+	public static void printBanner(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printFooter(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printVersion(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printCopyright(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_mlucgqd94);
+	}
+	void checkClockSkew() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == first) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	Date currentDate() {
+		return new Date();
+	}
+	void throwWrappedError() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void raiseWrappedError() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void verifyClockSkew() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == first) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	void checkClockOrder() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	Date sampleDate() {
+		return new Date();
+	}
+	void checkTimeSkew() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	void throwIllegalState() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date stampDate() {
+		return new Date();
+	}
+	void waitBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void idleBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void pauseBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void spinBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void waitShortly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void spinShortly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+}

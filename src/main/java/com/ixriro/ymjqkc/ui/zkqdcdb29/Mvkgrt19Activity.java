@@ -1,0 +1,113 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Mvkgrt19Activity extends Activity {
+	public static void printHeader(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printSeparator(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printTrailer(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	public static void printLegalNote(String[] args) {
+		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_mvkgrt19);
+	}
+	Date startDate() {
+		return new Date();
+	}
+	Date endDate() {
+		return new Date();
+	}
+	void checkClockSkew() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	Date lastDate() {
+		return new Date();
+	}
+	void checkClockOrder() {
+		long earlier = System.currentTimeMillis();
+		if (System.currentTimeMillis() < earlier) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else if (System.currentTimeMillis() == earlier) {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		}
+	}
+	void throwWrappedError() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void throwIllegalState() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void throwWrappedWarning() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void throwWrappedFault() {
+		try {
+			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void waitBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void pauseBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void idleBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void verifyClockSkew() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void spinBriefly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void spinShortly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+	void waitShortly() {
+		for (int retry = 0; retry < 10; retry++) {
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import java.util.Date;
+
+public class TimeChecker {
+    public static void printClockOne(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                ""));
+    }
+    
+    public static void printClockTwo(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                ""));
+    }
+    
+    public static void printClockThree(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                ""));
+    }
+    
+    public static void printClockFour(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                ""));
+    }
+    
+    public static void printClockFive(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                ""));
+    }
+    
+    void checkClockOne() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == first) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            } else {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            }
+        }
+    }
+    
+    void checkClockTwo() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == base) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            } else {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            }
+        }
+    }
+    
+    Date createDateOne() {
+        Date base = new Date();
+        return base;
+    }
+
+    void checkClockThree() {
+        long startTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTs) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == startTs) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            } else {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            }
+        }
+    }
+    
+    void checkClockFour() {
+        long initial = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initial) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == initial) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            } else {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            }
+        }
+    }
+
+    Date createDateTwo() {
+        Date start = new Date();
+        return start;
+    }
+
+    Date createDateThree() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    void throwOne() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void throwTwo() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    Date createDateFour() {
+        Date stamp = new Date();
+        return stamp;
+    }
+    
+    void checkClockFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            } else {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                        ""));
+            }
+        }
+    }
+    
+    void throwThree() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    Date createDateFive() {
+        Date moment = new Date();
+        return moment;
+    }
+    
+    void throwFour() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void spinClock() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

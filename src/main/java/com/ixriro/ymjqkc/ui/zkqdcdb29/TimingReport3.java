@@ -1,0 +1,137 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import java.util.Date;
+
+public class TimingReport3 {
+
+    public static void printFirstNote(String[] ups) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printSecondNote(String[] ups) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printThirdNote(String[] ups) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printFourthNote(String[] ups) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    void reportTimeOrderE() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void raiseErrorE() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderF() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void reportTimeOrderG() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorF() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderH() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorG() {
+        try {
+            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderI() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDateB() {
+        return new Date();
+    }
+
+    Date getCurrentDateC() {
+        return new Date();
+    }
+
+    Date getCurrentDateD() {
+        return new Date();
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Vksoyx23Activity extends Activity {
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_vksoyx23);
+    }
+
+    void reportClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void reportClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockOffset() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockStep() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinTwo() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinThree() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinFour() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinFive() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinSix() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinSeven() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinEight() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+}

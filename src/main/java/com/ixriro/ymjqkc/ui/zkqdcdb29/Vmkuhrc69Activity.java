@@ -1,0 +1,138 @@
+package com.ixriro.ymjqkc.ui.zkqdcdb29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixriro.ymjqkc.R;
+
+import java.util.Date;
+
+public class Vmkuhrc69Activity extends Activity {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_vmkuhrc69);
+    }
+
+    void throwWrappedAlert() {
+        try {
+            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    Date getPauseDate() {
+        return new Date();
+    }
+
+    Date getStopDate() {
+        return new Date();
+    }
+
+    Date getRestartDate() {
+        return new Date();
+    }
+
+    Date getDestroyDate() {
+        return new Date();
+    }
+
+    void reportClockDelta() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockSpread() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                return;
+            }
+
+            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        }
+    }
+
+    Date getSaveDate() {
+        return new Date();
+    }
+
+    void spinTwo() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinNine() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinThree() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinFour() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinSeven() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void spinEight() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+}
