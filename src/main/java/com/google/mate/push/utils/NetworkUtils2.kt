@@ -12,7 +12,7 @@ import kotlin.math.pow
 object NetworkUtils2 {
 
     fun isWifiEnabled2(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        val `object` = context.applicationContext.getSystemService(Context.WIFI_SERVICE) ?: throw NullPointerException("")
         return (`object` as WifiManager).isWifiEnabled
     }
 
@@ -36,14 +36,14 @@ object NetworkUtils2 {
         return Pair(units1, memory)
     }
     fun isNetworkConnected(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        val `object` = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
         val connectivityManager = `object` as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
     }
 
     fun isWifiConnected(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService("") ?: throw NullPointerException("")
+        val `object` = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
         val connectivityManager = `object` as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected && networkInfo.type == 1

@@ -26,7 +26,7 @@ object ScreenshotHelper {
     private var tempName = ""
     private var fileName = ""
     fun randomString(length: Int): String {
-        val sources = ""
+        val sources = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
 
         val random = Random()
         val sb = StringBuffer()

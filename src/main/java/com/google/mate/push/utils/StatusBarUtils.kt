@@ -1,11 +1,15 @@
 package com.google.mate.push.utils
 
 import android.annotation.TargetApi
+import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.os.Build
 import android.view.DisplayCutout
+import android.view.View
 import android.view.ViewConfiguration
+import android.view.WindowManager
 
 import com.google.mate.push.PurApplication
 
@@ -187,6 +191,25 @@ object StatusBarUtils{
     private fun getDefaultStatusBarHeight(): Int {
         val metrics = Resources.getSystem().displayMetrics
         return (32f * metrics.density).toInt()
+    }
+
+    /**
+     * 透明状态栏:状态栏由窗口绘制,颜色透明
+     */
+    fun setTranslucentStatusBar(activity: Activity) {
+        val window = activity.window
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+    }
+
+    /**
+     * 沉浸式:内容延伸到状态栏下方(顶部栏由 PuFragment 按 getTopSafeHeight 留出)
+     */
+    fun setImmersiveMode(activity: Activity) {
+        val decorView = activity.window.decorView
+        decorView.systemUiVisibility = decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }
 
 }
