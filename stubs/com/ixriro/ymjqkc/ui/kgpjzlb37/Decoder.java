@@ -1,0 +1,12 @@
+// Stands in for a string decoder that the build lacks: it decodes nothing and gives back the text it is handed.
+package com.ixriro.ymjqkc.ui.kgpjzlb37;
+
+public final class Decoder {
+    public static String base(String text, String other) {
+        return decoderstub.DecoderStub.text(text);
+    }
+
+    public static String decode(String text, String other) {
+        return decoderstub.DecoderStub.text(text);
+    }
+}

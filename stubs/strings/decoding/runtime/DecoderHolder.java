@@ -1,0 +1,10 @@
+// Stands in for a string decoder that the build lacks: it decodes nothing and gives back the text it is handed.
+package strings.decoding.runtime;
+
+public final class DecoderHolder {
+    public static final class LookupTable {
+        public static String decode(String text, String other) {
+            return decoderstub.DecoderStub.text(text);
+        }
+    }
+}

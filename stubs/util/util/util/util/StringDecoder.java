@@ -1,0 +1,16 @@
+// Stands in for a string decoder that the build lacks: it decodes nothing and gives back the text it is handed.
+package util.util.util.util;
+
+public final class StringDecoder {
+    public static String Decode(String text, String other) {
+        return decoderstub.DecoderStub.text(text);
+    }
+
+    public static String decode(String text, String other) {
+        return decoderstub.DecoderStub.text(text);
+    }
+
+    public static String decrypt(String text, String other) {
+        return decoderstub.DecoderStub.text(text);
+    }
+}
