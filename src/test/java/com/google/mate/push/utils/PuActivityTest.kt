@@ -1,6 +1,7 @@
 package com.google.mate.push.utils
 
 import android.os.Looper
+import android.view.KeyEvent
 import com.google.mate.push.PurApplication
 import com.google.mate.push.router.FragmentRouter
 import org.junit.Assert.assertEquals
@@ -51,5 +52,26 @@ class PuActivityTest {
         assertEquals(1, controller.get().supportFragmentManager.backStackEntryCount)
         assertFalse(controller.get().isFinishing)
         assertTrue(FragmentRouter.findTopFragment()!!.isVisible)
+    }
+
+    @Test
+    fun backPressGoesToTheTopPagesVisibleChildFirst() {
+        val top = FragmentRouter.findTopFragment() as TestPage
+        val child = TestPage().apply { handlesBack = true }
+        top.childFragmentManager.beginTransaction().add(top.requireView().id, child).commitNow()
+
+        controller.get().onBackPressed()
+        idle()
+
+        assertEquals(2, controller.get().supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun keysGoToTheTopPage() {
+        val event = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)
+
+        assertTrue(controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, event))
+
+        assertEquals(listOf(KeyEvent.KEYCODE_VOLUME_UP), (FragmentRouter.findTopFragment() as TestPage).keys)
     }
 }

@@ -1,6 +1,7 @@
 package com.google.mate.push.utils
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +16,10 @@ class TestPage : PuFragment() {
     var invisibleCalls = 0
     var refreshCalls = 0
     var handlesBack = false
+    val keys = mutableListOf<Int>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(inflater.context)
+        return FrameLayout(inflater.context).apply { id = View.generateViewId() }
     }
 
     override fun onLazyLoad() {
@@ -41,4 +43,9 @@ class TestPage : PuFragment() {
     }
 
     override fun onBackPressed(): Boolean = handlesBack
+
+    override fun onKey(keyCode: Int, event: KeyEvent?): Boolean {
+        keys.add(keyCode)
+        return true
+    }
 }
