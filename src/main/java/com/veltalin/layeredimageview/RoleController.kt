@@ -255,7 +255,7 @@ class RoleController(
         // centre, is added to the current rotation.
         val lastAngleP = lastPoint
         val currentAngleP = PointF(event.x, event.y)
-        val newAngel = ViewUtils.threePointAngle(lastAngleP, currentAngleP, viewCenter)
+        val newAngel = threePointAngle(lastAngleP, currentAngleP, viewCenter)
         Log.d("rotaion", "rotaion=${newAngel}")
         view.rotation = view.rotation + newAngel
         alignImage()
@@ -272,7 +272,7 @@ class RoleController(
             )
         val p1 = PointF(event.x, event.y)
         val p2 = lastPoint
-        val newAngel = ViewUtils.threePointAngle(p1, p2, center)
+        val newAngel = threePointAngle(p1, p2, center)
         val dx = p1.x - p2.x
         val dy = p1.y - p2.y
         // The handle drag changes size directly: a drag of 15 px right and 10 px down adds 15 to

@@ -1,0 +1,13 @@
+package com.veltalin.layeredimageview
+
+import android.content.Context
+import android.widget.FrameLayout
+
+/**
+ * One layer of a LayeredImageViewContainer: holds the layer's DragImageView and the frame its
+ * RoleController adds, both placed in this view's coordinates.
+ */
+class LayerParent(
+    context: Context,
+    val mParent: LayeredImageViewContainer
+) : FrameLayout(context)
