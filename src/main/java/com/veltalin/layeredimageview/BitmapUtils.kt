@@ -276,9 +276,6 @@ object BitmapUtils {
         if (vertical) {
             matrix.postScale(1f, -1f)
         }
-        if (horizontal && vertical) {
-            matrix.postScale(-1f, -1f)
-        }
 
         val scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
         return scaledBitmap

@@ -9,5 +9,9 @@ import android.widget.FrameLayout
  */
 class LayerParent(
     context: Context,
+    private val container: LayeredImageViewContainer
+) : FrameLayout(context) {
+    // A getter, so that View's own mParent field is not hidden by one of the same name.
     val mParent: LayeredImageViewContainer
-) : FrameLayout(context)
+        get() = container
+}
