@@ -1,5 +1,6 @@
 package com.veltalin.layeredimageview
 
+import android.app.Application
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -10,15 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Example: a container with one layer and its controller, moved, scaled, rotated, flipped and
  * removed through the controller's touch and click handling. Prints the layer after each step.
- * Run with: mvn -o test -Dtest=LayeredImageViewExample
+ * Run with: mvn -o -B test -Dtest=LayeredImageViewExample -Dtest.output.toFile=false
  */
 @RunWith(RobolectricTestRunner::class)
+// The control stands apart from the app, so the plain Application hosts it.
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayeredImageViewExample {
 

@@ -1,5 +1,6 @@
 package com.veltalin.layeredimageview
 
+import android.app.Application
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -17,10 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// The control stands apart from the app, so the plain Application hosts it.
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoleControllerTest {
     private lateinit var container: LayeredImageViewContainer

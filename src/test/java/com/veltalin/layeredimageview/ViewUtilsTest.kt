@@ -1,12 +1,16 @@
 package com.veltalin.layeredimageview
 
+import android.app.Application
 import android.graphics.PointF
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// The control stands apart from the app, so the plain Application hosts it.
+@Config(application = Application::class)
 class ViewUtilsTest {
 
     @Test
