@@ -77,7 +77,8 @@ class BitmapUtilsTest {
 
     @Test
     fun trimTransparentLeavesOtherConfigsUncropped() {
-        val bitmap = drawn(10, 8, Color.RED, 2, 3, 6, 7, Bitmap.Config.RGB_565)
+        val bitmap = drawn(10, 8, Color.RED, 2, 3, 6, 7, Bitmap.Config.ALPHA_8)
+        assertEquals(0xFF, Color.alpha(bitmap.getPixel(2, 3)))
         val trimmed = BitmapUtils.trimTransparent(bitmap)
         assertEquals(10, trimmed.width)
         assertEquals(8, trimmed.height)
