@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.mate.push.utils.PuActivity
-import com.google.mate.push.utils.StatusBarUtil
+import com.google.mate.push.utils.StatusBarUtils
 import strings.strings.strings.strings.StringDecoder
 
 @Route(path = "/main/mainActivity")
@@ -29,15 +29,15 @@ class YmjkMainActivity : PuActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setTranslucentStatusBar(this)
-        StatusBarUtil.setImmersiveMode(this)
-        getMRouter().navigate(StringDecoder.decode("", ""))
+        StatusBarUtils.setTranslucentStatusBar(this)
+        StatusBarUtils.setImmersiveMode(this)
+        mRouter.navigate(StringDecoder.decode("", ""))
         ARouter.getInstance().inject(this)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        getMRouter().setActivity(this)
+        mRouter.activity = this
     }
 
 }

@@ -44,15 +44,15 @@ class YmjkSplashActivity : AppCompatActivity() {
 
         if (isFirstLaunch()) {
             val pressionDialog = PressionDialog(this, 0)
-            pressionDialog.setAgreeClickCallback {
+            pressionDialog.agreClickCallback = {
                 pressionDialog.dismiss()
                 markFirstLaunchDone()
                 goToMain()
             }
-            pressionDialog.setDisAgreeClickCallback {
+            pressionDialog.disAgreeClickCallback = {
                 showExitDialog(pressionDialog)
             }
-            pressionDialog.setClickListenerBack {
+            pressionDialog.clickListenerBack = {
                 openPage(it)
             }
             pressionDialog.show()
@@ -66,16 +66,16 @@ class YmjkSplashActivity : AppCompatActivity() {
      */
     fun showExitDialog(disagreeDialog: Dialog) {
         val pressionAgainDialog = PressionAgainDialog(this, 0)
-        pressionAgainDialog.setAgreeClickCallback {
+        pressionAgainDialog.agreClickCallback = {
             disagreeDialog.dismiss()
             markFirstLaunchDone()
             goToMain()
         }
-        pressionAgainDialog.setDisAgreeClickCallback {
+        pressionAgainDialog.disAgreeClickCallback = {
             disagreeDialog.dismiss()
             finish()
         }
-        pressionAgainDialog.setClickListenerBack {
+        pressionAgainDialog.clickListenerBack = {
             openPage(it)
         }
         pressionAgainDialog.show()

@@ -39,7 +39,7 @@ class YmjkWebViewActivity : AppCompatActivity() {
             webChromeClient = WebChromeClient()
             webViewClient = WebClient()
 
-            loadUrl(url)
+            loadUrl(this@YmjkWebViewActivity.url)
         }
 
 

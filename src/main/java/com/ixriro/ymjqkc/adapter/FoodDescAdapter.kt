@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.ixriro.ymjqkc.R
 import com.ixriro.ymjqkc.data.FoodDrawableFactory
 import com.ixriro.ymjqkc.data.loadRoundedImage
@@ -38,9 +39,9 @@ class FoodDescAdapter(val foodEntity: YmjqFoodEntity) :
         holder.titleView.text = title
         holder.descView.text = content
 
-        holder.firstPicView.loadRoundedImage("$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
-        holder.secondPicView.loadRoundedImage("$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
-        holder.thirdPicView.loadRoundedImage("$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
+        loadRoundedImage(holder.firstPicView, "$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
+        loadRoundedImage(holder.secondPicView, "$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
+        loadRoundedImage(holder.thirdPicView, "$imageUrlPrefix${title}${StringDecoder.decode("", "")}")
 
         if (position == 0) {
             when (foodEntity.city) {

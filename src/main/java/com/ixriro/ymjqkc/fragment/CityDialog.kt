@@ -56,11 +56,11 @@ class CityDialog : DialogFragment() {
         binding.cityList.let { recyclerView ->
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.adapter = cityAdapter
-            cityAdapter.setSelectedCity(selectedCity)
+            cityAdapter.selectedItem = selectedCity
             cityAdapter.setNewData(cities)
             cityAdapter.setOnItemClickListener { adapter, view, position ->
                 selectedCity = cityAdapter.data[position]
-                cityAdapter.setSelectedCity(selectedCity)
+                cityAdapter.selectedItem = selectedCity
                 cityAdapter.notifyDataSetChanged()
             }
         }

@@ -25,7 +25,7 @@ class SplashFragment : PuFragment() {
     override fun onLazyLoad() {
         super.onLazyLoad()
         // The result of this call is thrown away. Only any side effect of decode matters here.
-        StringDecoder.decode("kJtFdzgBOpmBLXZN7ODwazjE2TgeNNA=", "+Kt1TxXngiFmkw==").trim().toLowerCase()
+        StringDecoder.decode("kJtFdzgBOpmBLXZN7ODwazjE2TgeNNA=", "+Kt1TxXngiFmkw==").trim().lowercase()
         Constants.startRoute = StringDecoder.decode("S2DVBWj5YtUQcwpqlQhz8WLyJGs=",
                 "ZA26YR2VB4p7Gg==")
         // Waits 4000 ms, which is 4 seconds. The post is not removed if the view is destroyed

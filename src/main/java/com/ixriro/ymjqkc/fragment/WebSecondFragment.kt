@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.mate.push.utils.PuWebFragment
 import decoder.decoder.decoder.decoder.StringDecoder
 
 @Route(path = "/module_king/webview2")

@@ -24,7 +24,7 @@ class YmjqFoodFragment : PuFragment() {
     private val foodList by lazy {
         // Decoded and loaded only on first access. A null list from the loader stays null through
         // ?., and otherwise it is copied into a new mutable list.
-        JsonAssetLoader.readJsonList<YmjqFoodEntity>(
+        JsonAssetLoader.load<YmjqFoodEntity>(
             requireContext(),
             StringDecryptor.decrypt("ac0N00u+uG4d", "D6Jit2XUywFzGg==")
         )?.toMutableList()
@@ -48,7 +48,7 @@ class YmjqFoodFragment : PuFragment() {
             adapter = foodAdapter
         }
         foodAdapter.setOnItemClickListener { _, _, position ->
-            FoodDrawableFactory.selectEntity = foodAdapter.data[position] as YmjqFoodEntity
+            FoodDrawableFactory.selectedFood = foodAdapter.data[position] as YmjqFoodEntity
             showHint()
         }
         foodAdapter.setNewData(foodList)

@@ -59,8 +59,8 @@ class YmjqHomeFragment : PuFragment() {
         return inflater.inflate(R.layout.ymjq_fragment_home, container, false)
     }
 
-    override fun onFragmentFirstVisible() {
-        super.onFragmentFirstVisible()
+    override fun onLazyLoad() {
+        super.onLazyLoad()
 
         cityTextView = view?.findViewById<AppCompatTextView>(R.id.tv_city_chose)?.apply { text = selectedCity }
         view?.findViewById<RecyclerView>(R.id.rv_home)?.let { homeRecyclerView ->
@@ -84,7 +84,7 @@ class YmjqHomeFragment : PuFragment() {
         }
 
         // CityDialog
-        CityDialog.show(
+        CityDialog.showInFragment(
             this,
             playInfoList?.map { it.city }?.distinct()?.toMutableList()
         ) { city ->
@@ -100,9 +100,8 @@ class YmjqHomeFragment : PuFragment() {
     /** 点击条目跳转 */
     private fun trackItemClick(id: String) {
         FragmentRouter.navigate(
-            router = router,
             path = DecoderHolder.decode("", ""),
-            extras = mapOf(
+            params = mapOf(
                 DecoderHolder.decode("", "") to id
             ))
     }
