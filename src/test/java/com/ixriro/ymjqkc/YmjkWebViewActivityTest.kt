@@ -2,7 +2,6 @@ package com.ixriro.ymjqkc
 
 import android.content.Intent
 import android.webkit.WebView
-import org.robolectric.RuntimeEnvironment
 import data.data.data.data.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)

@@ -78,8 +78,6 @@ class AdaptersTest {
 
         adapter.setSelectedCity("Suzhou")
         shadowOf(Looper.getMainLooper()).idle()
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         assertFalse(list.item(0).findViewById<View>(R.id.tv_title).isSelected)
         assertTrue(list.item(1).findViewById<View>(R.id.tv_title).isSelected)
     }

@@ -1,12 +1,12 @@
 package com.ixriro.ymjqkc.data
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import com.ixriro.ymjqkc.entity.YmjqHomeEntity
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class JsonAssetLoaderTest {
