@@ -41,15 +41,6 @@ class ZfMainFragment : PuFragment() {
         showPage(0)
     }
 
-    /**
-     * Back from a page opened over this one: the page on show reloads what may have changed there
-     * (the collected list).
-     */
-    override fun onRefreshData() {
-        super.onRefreshData()
-        (currentPage as? PuFragment)?.onDataReset()
-    }
-
     private fun showPage(index: Int) {
         val page = pages.getOrNull(index) ?: return
         if (page === currentPage) {

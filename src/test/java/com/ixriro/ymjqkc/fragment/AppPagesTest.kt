@@ -209,4 +209,27 @@ class AppPagesTest {
         assertTrue(pages().last() is XhaidlMeFragment)
         assertEquals(3, pages().size)
     }
+
+    @Test
+    fun mainBackFromAPageOverItRefreshesTheCollectedPage() {
+        val main = ZfMainFragment()
+        val activity = open(main)
+        val tabs = main.find<RadioGroup>(R.id.radio_group)
+        repeat(4) { tabs.addView(RadioButton(tabs.context)) }
+        tabs.getChildAt(2).performClick()
+        idle()
+        val collected = main.childFragmentManager.fragments.filterIsInstance<YmjqCollectedFragment>().single()
+        assertEquals(View.VISIBLE, collected.find<View>(R.id.tv_collect_empty).visibility)
+
+        // A page opened over the main one, as FragmentRouter.navigate opens it, collects a spot.
+        activity.supportFragmentManager.beginTransaction()
+            .hide(main).add(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        idle()
+        IdListStore.add(context, "spot-7")
+        activity.supportFragmentManager.popBackStack()
+        idle()
+
+        assertEquals(View.GONE, collected.find<View>(R.id.tv_collect_empty).visibility)
+        assertEquals(View.VISIBLE, collected.find<View>(R.id.rv_collected).visibility)
+    }
 }
