@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import decoder.decoder.decoder.decoder.StringDecoder
 import strings.secure.codec.runtime.StringCipher
 
 /**
@@ -231,5 +233,23 @@ class AppPagesTest {
 
         assertEquals(View.GONE, collected.find<View>(R.id.tv_collect_empty).visibility)
         assertEquals(View.VISIBLE, collected.find<View>(R.id.rv_collected).visibility)
+    }
+
+    @Test
+    fun agreementPageLoadsItsUrlAndBackLeaves() {
+        val page = SecretsUserFragment().apply {
+            // The key is the hidden string that the page's ARouter injector reads.
+            arguments = Bundle().apply {
+                putString(StringDecoder.decode("RO5N", "MZwh7v33tL0WLw=="), "http://127.0.0.1:8080/agreement.html")
+            }
+        }
+        val activity = open(page, overAnother = true)
+
+        val web = page.find<WebView>(R.id.contentView)
+        assertEquals("http://127.0.0.1:8080/agreement.html", shadowOf(web).lastLoadedUrl)
+
+        page.find<View>(R.id.iv_back).performClick()
+        idle()
+        assertFalse(activity.supportFragmentManager.fragments.contains(page))
     }
 }
