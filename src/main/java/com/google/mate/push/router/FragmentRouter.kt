@@ -49,7 +49,7 @@ object FragmentRouter {
                         else -> this
                     }
                 }
-            }.navigation() as Fragment
+            }.let { postcard -> (postcard.navigation() as Fragment).apply { arguments = postcard.extras } }
         }.getOrNull()
     }
 

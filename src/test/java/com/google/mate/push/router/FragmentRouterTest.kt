@@ -55,6 +55,17 @@ class FragmentRouterTest {
     }
 
     @Test
+    fun navigateHandsItsParamsToThePageAsArguments() {
+        FragmentRouter.lastNavigationTime = 0
+        FragmentRouter.navigate(TestRoutes.A, mapOf("id" to 7, "name" to "x"), isAnimal = false)
+        idle()
+
+        val args = FragmentRouter.findTopFragment()!!.requireArguments()
+        assertEquals(7, args.getInt("id"))
+        assertEquals("x", args.getString("name"))
+    }
+
+    @Test
     fun navigateWithinTheDebounceTimeIsDropped() {
         navigate(TestRoutes.A)
         FragmentRouter.navigate(TestRoutes.B, isAnimal = false)
