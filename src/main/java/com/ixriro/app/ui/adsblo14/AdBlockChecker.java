@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 /**
  * 一组简单方法：打印解码后的文本、抛出包装后的异常、返回当前日期及空循环
@@ -10,34 +11,34 @@ public class AdBlockChecker {
      * 打印一条解码后的文本
      */
     public static void printNoticeOne(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printNoticeTwo(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printNoticeThree(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printNoticeFour(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwCheckFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwCheckFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -54,30 +55,30 @@ public class AdBlockChecker {
      */
     void checkClockDrift() {
         long drift10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift10) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift10) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift10) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift10) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwRetryFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwRetryFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 比较两次读取的系统时间，按先后关系打印对应的解码文本
      */
     void checkClockDrift2() {
         long drift11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift11) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift11) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift11) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift11) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwProbeFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwProbeFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -87,7 +88,7 @@ public class AdBlockChecker {
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwSyncFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwSyncFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -97,7 +98,7 @@ public class AdBlockChecker {
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwCacheFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwCacheFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -107,7 +108,7 @@ public class AdBlockChecker {
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwLoadFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwLoadFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 空循环，不做任何事

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 /**
  * 一组简单方法：打印解码后的文本、抛出包装后的异常、返回当前日期及空循环
@@ -10,76 +11,76 @@ public class AdBlockReporter {
      * 打印一条解码后的文本
      */
     public static void printFirstNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printSecondNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printThirdNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printFourthNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printFifthNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwFirstFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFirstFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwSecondFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwSecondFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwThirdFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwThirdFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwFourthFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFourthFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwFifthFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFifthFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwSixthFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwSixthFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwSeventhFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwSeventhFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwEighthFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwEighthFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -101,9 +102,9 @@ public class AdBlockReporter {
      */
     void checkClockDrift() {
         long drift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift1) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift1) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
@@ -111,9 +112,9 @@ public class AdBlockReporter {
      */
     void checkClockDrift2() {
         long drift2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift2) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift2) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift2) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift2) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 /**
  * 一组简单方法：打印解码后的文本、抛出包装后的异常、返回当前日期及空循环
@@ -10,43 +11,43 @@ public class AdBlockStatus {
      * 打印一条解码后的文本
      */
     public static void printLabelOne(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printLabelTwo(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printLabelThree(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印一条解码后的文本
      */
     public static void printLabelFour(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwOpenFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwOpenFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 比较两次读取的系统时间，按先后关系打印对应的解码文本
      */
     void checkClockDrift() {
         long drift20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift20) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift20) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift20) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift20) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
@@ -54,9 +55,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift2() {
         long drift21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift21) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift21) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift21) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift21) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
@@ -64,15 +65,15 @@ public class AdBlockStatus {
      */
     void checkClockDrift3() {
         long drift22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift22) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift22) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift22) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift22) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwCloseFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwCloseFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 返回当前日期
@@ -94,9 +95,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift4() {
         long drift23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift23) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift23) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift23) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift23) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
@@ -104,9 +105,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift5() {
         long drift24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift24) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift24) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift24) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift24) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
@@ -114,15 +115,15 @@ public class AdBlockStatus {
      */
     void checkClockDrift6() {
         long drift25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift25) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift25) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        if (System.currentTimeMillis() < drift25) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == drift25) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 抛出带解码消息的异常，并包装为 RuntimeException 重新抛出
      */
-    void throwFlushFailure() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFlushFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * 空循环，不做任何事

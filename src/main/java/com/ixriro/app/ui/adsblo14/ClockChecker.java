@@ -1,23 +1,24 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder;
 
 public class ClockChecker {
 
     public static void printFirst(final String[] args) {
         // The args parameter is never read. Each call decodes its string afresh and prints it on
         // its own line.
-        System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+        System.out.println(StringDecoder
             .decode("GkOTXz4=", "Uib/M1HHcXXtgw=="));
     }
 
     public static void printSecond(final String[] args) {
-        System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+        System.out.println(StringDecoder
             .decode("hpvdFBI=", "zv6xeH1y7RnymQ=="));
     }
 
     public static void printThird(final String[] args) {
-        System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+        System.out.println(StringDecoder
             .decode("ROxBbRk=", "DIktAXaVFbXiAA=="));
     }
 
@@ -27,16 +28,16 @@ public class ClockChecker {
         // Each branch reads the clock again rather than reusing one value. The wall clock can step
         // backwards when the system time is adjusted, so the first test can be true.
         if (System.currentTimeMillis() < time1) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("L+ad4miBr4JPtRfjmekv2f2UVr9b55/oaQ==", "e4/wh0j13eM50A=="));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("Hda8+kGIr3TrhGnMpfYNl/o=", "Sb/Rn2H72xuE4A=="));
         } else {
             // Reached when both later readings were past time1, or when the clock moved between
             // the two comparisons.
             System.out.println(
-                Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("FXVD69D5AgyO2i53A6eE/QAfx8c9Pgmk1ucOG8o=", "Wh5vy6SQb2muqQ=="));
+                StringDecoder.decode("FXVD69D5AgyO2i53A6eE/QAfx8c9Pgmk1ucOG8o=", "Wh5vy6SQb2muqQ=="));
         }
     }
 
@@ -45,13 +46,13 @@ public class ClockChecker {
         // The clock is read separately here, as in checkClockA. A backward step in system time is
         // the only way this is true.
         if (System.currentTimeMillis() < t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("iicEgnKkuhWpk7IiAIk1/OgDsJn+JgaIcw==", "3k5p51LQyHTf9g=="));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("4WCfcPKyeUpZoJV6hny+rSw=", "tQnyFdLBDSU2xA=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("1LvfS13qtho99e+5nwcJ7rQJdOj88JUEW/S6DXk=", "m9DzaymD238dhg=="));
         }
     }
@@ -60,7 +61,7 @@ public class ClockChecker {
     void throwA() {
         try {
             // The message is decoded before the throw, so decoding runs on every call.
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("qUTSGNYX", "7yW7dLNzbeZYIg=="));
         } catch (final Exception exc) {
             // Callers only ever see an unchecked RuntimeException. The original Exception is kept
@@ -71,7 +72,7 @@ public class ClockChecker {
 
     void throwB() {
         try {
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("HHq+pERv", "WhvXyCELFE9q8A=="));
         } catch (final Exception exc) {
             throw new RuntimeException(exc);
@@ -83,20 +84,20 @@ public class ClockChecker {
         // Same three-way comparison as checkClockA. Each test takes its own reading of
         // currentTimeMillis.
         if (System.currentTimeMillis() < timeB) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("rlBvP0vbYnp0BJZVazQMgzBsbQ7aUW01Sg==", "+jkCWmuvEBsCYQ=="));
         } else if (System.currentTimeMillis() == timeB) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("Bcgrn9AdssZKbXHSMpOcAuc=", "UaFG+vBuxqklCQ=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("GqblPL3jA3n6aCGkpXDp5wFqs3Uy7a9zu/0Pbr4=", "Vc3JHMmKbhzaGw=="));
         }
     }
 
     void throwC() {
         try {
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("x2NfrFfK", "gQI2wDKu70w4yw=="));
         } catch (final Exception exc) {
             throw new RuntimeException(exc);
@@ -105,7 +106,7 @@ public class ClockChecker {
 
     void throwD() {
         try {
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("jb3q3udJ", "y9yDsoItsRJqYA=="));
         } catch (final Exception exc) {
             throw new RuntimeException(exc);
@@ -116,13 +117,13 @@ public class ClockChecker {
         // Same three-way comparison as checkClockA, with a separate clock reading for each test.
         final long timeD1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeD1) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("YEE8B66lG3/OKlhEOAzp/Ulp1yAUQD4Nrw==", "NChRYo7RaR64Tw=="));
         } else if (System.currentTimeMillis() == timeD1) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("zdqdsip5pCLBGbnAhL5mZvE=", "mbPw1woK0E2ufQ=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("b2zFxpuGLnZhTlRuhYrPgixlKFNHJ4+JnZgiYSU=", "IAfp5u/vQxNBPQ=="));
         }
     }
@@ -139,13 +140,13 @@ public class ClockChecker {
         // refreshed.
         final long timeE = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeE) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("vaxi9IjLpZLhKIWpZv/Pk/eE+CLJrWD+iQ==", "6cUPkai/1/OXTQ=="));
         } else if (System.currentTimeMillis() == timeE) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("jnvzFcf5d8ca/Pph6hmL5iI=", "2hKecOeKA6h1mA=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("N5vAW8hRgURBGgyZgBecVYNXCAcf0IoUzk+NUwU=", "ePDse7w47CFhaQ=="));
         }
     }

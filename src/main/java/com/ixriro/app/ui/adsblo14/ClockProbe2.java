@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockProbe2 {
 
@@ -18,11 +19,11 @@ public class ClockProbe2 {
         void reportClockLag() {
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else if (System.currentTimeMillis() == start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             }
         }
         void pauseBriefly() {
@@ -38,16 +39,16 @@ public class ClockProbe2 {
         void reportClockOffset() {
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else if (System.currentTimeMillis() == start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             }
         }
         void raiseWrappedError() {
             try {
-                throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                throw new Exception(StringDecoder.decode("",""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -74,16 +75,16 @@ public class ClockProbe2 {
         void reportClockSkew() {
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else if (System.currentTimeMillis() == start) {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             } else {
-                System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                System.out.println(StringDecoder.decode("",""));
             }
         }
         void raiseWrapped() {
             try {
-                throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+                throw new Exception(StringDecoder.decode("",""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -104,7 +105,7 @@ public class ClockProbe2 {
 
     void raiseWrappedFault() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -113,11 +114,11 @@ public class ClockProbe2 {
     void reportClockDelay() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 }

@@ -1,18 +1,19 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder;
 
 public class ClockProbe3 {
 
     public static void printFirst(final String[] args) {
         // The args parameter is unused. The decoded text is printed with a trailing line
         // separator.
-        System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+        System.out.println(StringDecoder
             .decode("kS+NUrM=", "2UrhPtzyzKLGVw=="));
     }
 
     public static void printSecond(final String[] args) {
-        System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+        System.out.println(StringDecoder
             .decode("doDRYtY=", "PuW9DrkV4+Lq3g=="));
     }
 
@@ -21,7 +22,7 @@ public class ClockProbe3 {
         try {
             // This always throws. The catch below converts it into an unchecked exception carrying
             // this one as its cause.
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("lJAcqlm/", "0vF1xjzbYG8bvA=="));
         } catch (final Exception exc) {
             throw new RuntimeException(exc);
@@ -34,21 +35,21 @@ public class ClockProbe3 {
         // Later reads of currentTimeMillis are below t0 only if the system clock was set back in
         // between.
         if (System.currentTimeMillis() < t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("kTn23zKFs12dSKk88tR13eFLhELlOPTVMw==", "xVCbuhLxwTzrLQ=="));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("LRYAd6tiWfL2y1kMGXvnfQw=", "eX9tEosRLZ2Zrw=="));
         } else {
             // Reached only when neither of the two separate later readings matched its test.
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("01uqHtWPdrF6PehZ6lKBi3SiMyD7EOBR05F6pj4=", "nDCGPqHmG9RaTg=="));
         }
     }
 
     void throwB() {
         try {
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("48KcXKuv", "paP1MM7LQcUeKA=="));
         } catch (final Exception exc) {
             throw new RuntimeException(exc);
@@ -67,13 +68,13 @@ public class ClockProbe3 {
         // The same pattern as checkClockA, with one clock reading stored and two more taken for
         // the tests.
         if (System.currentTimeMillis() < t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("BDc5KMGCyRER1TwyPSOG2psHCN9wNjsiwA==", "UF5UTeH2u3BnsA=="));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("6oNolHBAZyU7956ZcZg8XzI=", "vuoF8VAzE0pUkw=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("ZcPXCb4YokOTol7Bl0XqHKBQ2r9NiJ1GuAauVNc=", "Kqj7Kcpxzyaz0Q=="));
         }
     }
@@ -91,13 +92,13 @@ public class ClockProbe3 {
         // Readings are in milliseconds, so equal values just mean little time passed between the
         // reads.
         if (System.currentTimeMillis() < t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("rPiB+PuhBxqpQ5T9hfO8+VUMsEnY+YPy+g==", "+JHsndvVdXvfJg=="));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("shK58KzSpNk+gcYIoPzgzfE=", "5nvUlYyh0LZR5Q=="));
         } else {
-            System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            System.out.println(StringDecoder
                 .decode("IhRXj2+e8gPoixkWF8M7mvAQoZYKXx3AaYD+FKw=", "bX97rxv3n2bI+A=="));
         }
     }
@@ -116,7 +117,7 @@ public class ClockProbe3 {
 
     void throwC() {
         try {
-            throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder
+            throw new Exception(StringDecoder
                 .decode("0gJMghJV", "lGMl7ncxUgIA8Q=="));
         } catch (final Exception exc) {
             // The wrapper keeps the thrown Exception as its cause, so its message stays reachable

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockReporter5 {
 
@@ -34,11 +35,11 @@ public class ClockReporter5 {
     void checkTimeStep() {
         long reportClockCurrentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < reportClockCurrentMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == reportClockCurrentMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -50,7 +51,7 @@ public class ClockReporter5 {
     // throw and rethrow as unchecked
     void raiseFault() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,12 +59,12 @@ public class ClockReporter5 {
 
     // print a decoded message
     public static void printFirstMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // print a decoded message
     public static void printSecondMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // return current timestamp
@@ -73,13 +74,13 @@ public class ClockReporter5 {
 
     // print a decoded message
     public static void printThirdMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // throw and rethrow as unchecked
     void raiseIssue() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,7 +89,7 @@ public class ClockReporter5 {
     // throw and rethrow as unchecked
     void raiseFailure() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,7 +102,7 @@ public class ClockReporter5 {
 
     // print a decoded message
     public static void printFourthMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // return current date
@@ -116,18 +117,18 @@ public class ClockReporter5 {
 
     // print a decoded message
     public static void printFifthMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // print a decoded message
     public static void printSixthMessage(String[] ss) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // throw and rethrow as unchecked
     void raiseError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,14 +1,15 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockSkewMonitor {
     public static void printGreeting(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
     public static void printHeader(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
 
@@ -16,15 +17,15 @@ public class ClockSkewMonitor {
         // 获取当前时间的毫秒数
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -32,15 +33,15 @@ public class ClockSkewMonitor {
     void reportClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -48,7 +49,7 @@ public class ClockSkewMonitor {
     void throwStale() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -60,15 +61,15 @@ public class ClockSkewMonitor {
         // 记录当前时间
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -82,15 +83,15 @@ public class ClockSkewMonitor {
         // 获取当前系统时间
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -102,7 +103,7 @@ public class ClockSkewMonitor {
     void throwBadState() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -112,7 +113,7 @@ public class ClockSkewMonitor {
     void throwRetry() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);

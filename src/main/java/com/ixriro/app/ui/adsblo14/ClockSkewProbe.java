@@ -1,18 +1,19 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockSkewProbe {
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
 
@@ -20,15 +21,15 @@ public class ClockSkewProbe {
     void reportBackwardClock() {
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -36,7 +37,7 @@ public class ClockSkewProbe {
     void failWithError() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -49,7 +50,7 @@ public class ClockSkewProbe {
     void raiseFault() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -59,7 +60,7 @@ public class ClockSkewProbe {
     void raiseAlert() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -71,15 +72,15 @@ public class ClockSkewProbe {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -90,7 +91,7 @@ public class ClockSkewProbe {
     void throwTimeout() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -100,7 +101,7 @@ public class ClockSkewProbe {
     void throwOverflow() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -110,7 +111,7 @@ public class ClockSkewProbe {
     void throwCorrupt() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -122,15 +123,15 @@ public class ClockSkewProbe {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -138,7 +139,7 @@ public class ClockSkewProbe {
     void throwInvalid() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -148,7 +149,7 @@ public class ClockSkewProbe {
     void throwLocked() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -158,7 +159,7 @@ public class ClockSkewProbe {
     void throwExpired() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,14 +1,15 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockSkewReporter {
     public static void printIntro(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+        System.out.println(StringDecoder.decode(""
                 , ""));
     }
 
@@ -25,15 +26,15 @@ public class ClockSkewReporter {
 
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -47,13 +48,13 @@ public class ClockSkewReporter {
         // 获取当前系统时间
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         } else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -61,7 +62,7 @@ public class ClockSkewReporter {
     void spinEcho() {
 
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            throw new Exception(StringDecoder.decode(""
                     ,""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -81,15 +82,15 @@ public class ClockSkewReporter {
         long currentTimeMillis = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }
@@ -98,15 +99,15 @@ public class ClockSkewReporter {
 
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else if(System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
         else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode(""
+            System.out.println(StringDecoder.decode(""
                     ,""));
         }
     }

@@ -1,16 +1,17 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ConsoleMessages {
 
 
     public static void printGreeting(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void spinWait() {
@@ -21,26 +22,26 @@ public class ConsoleMessages {
     void reportClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void reportClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void raiseWrappedError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,11 +49,11 @@ public class ConsoleMessages {
     void reportClockPause() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void pauseShortly() {
@@ -71,16 +72,16 @@ public class ConsoleMessages {
     void reportClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void raiseWrapped() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,21 +95,21 @@ public class ConsoleMessages {
     void reportClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void currentDate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void waitBriefly() {
@@ -122,10 +123,10 @@ public class ConsoleMessages {
 
 
     public static void printWarning(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 }

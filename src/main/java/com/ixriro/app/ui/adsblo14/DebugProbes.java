@@ -1,23 +1,24 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Holder.DecoderHolder.StringDecoder;
 
 public class DebugProbes {
 
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("",  ""));
+        System.out.println(StringDecoder.decode("",  ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getStartTime() {
@@ -31,11 +32,11 @@ public class DebugProbes {
     void checkClockSkew() {
         long probe = System.currentTimeMillis();
         if (System.currentTimeMillis() < probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -45,7 +46,7 @@ public class DebugProbes {
 
     void raiseProbeFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -54,11 +55,11 @@ public class DebugProbes {
     void checkClockDrift() {
         long probe = System.currentTimeMillis();
         if (System.currentTimeMillis() < probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -68,7 +69,7 @@ public class DebugProbes {
 
     void raiseTraceFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -80,7 +81,7 @@ public class DebugProbes {
 
     void raiseLoopFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -89,11 +90,11 @@ public class DebugProbes {
     void checkClockJitter() {
         long probe = System.currentTimeMillis();
         if (System.currentTimeMillis() < probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == probe) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

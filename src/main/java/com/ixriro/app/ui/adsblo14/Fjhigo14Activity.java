@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder;
 
 public class Fjhigo14Activity extends Activity {
 
@@ -15,7 +16,7 @@ public class Fjhigo14Activity extends Activity {
      * @param args Command line arguments (not utilized)
      */
     public static void printDecodedText(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -25,7 +26,7 @@ public class Fjhigo14Activity extends Activity {
      * @param args An array of command-line arguments (not used).
      */
     public static void printDecodedLine(String[] args) {
-        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -36,7 +37,7 @@ public class Fjhigo14Activity extends Activity {
      */
     public static void printDecodedValue(String[] args) {
         final String message =
-                Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+                StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -46,7 +47,7 @@ public class Fjhigo14Activity extends Activity {
      * @param args An array of command-line arguments (not used).
      */
     public static void printDecodedEntry(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -56,7 +57,7 @@ public class Fjhigo14Activity extends Activity {
      * @param args command-line arguments (not used)
      */
     public static void printDecodedToken(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -79,45 +80,45 @@ public class Fjhigo14Activity extends Activity {
 
     void checkTimeRollback() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeJump() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeTamper() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void raiseFailure() {
-        try { throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseError() {
-        try { throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeIntegrity() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void spinLoop() {

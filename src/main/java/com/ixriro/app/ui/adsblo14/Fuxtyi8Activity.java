@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder;
 
 public class Fuxtyi8Activity extends Activity {
 
@@ -14,7 +15,7 @@ public class Fuxtyi8Activity extends Activity {
      @param args Command line arguments (not utilized)
      */
     public static void printDecodedText(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -23,7 +24,7 @@ public class Fuxtyi8Activity extends Activity {
      @param args Command line arguments (not utilized)
      */
     public static void printDecodedLine(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -32,7 +33,7 @@ public class Fuxtyi8Activity extends Activity {
      @param args Command line arguments (not utilized)
      */
     public static void printDecodedValue(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -42,7 +43,7 @@ public class Fuxtyi8Activity extends Activity {
      * @param args the command-line arguments (not used)
      */
     public static void printDecodedEntry(String[] args) {
-        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -52,7 +53,7 @@ public class Fuxtyi8Activity extends Activity {
      * @param args The command line arguments (not used).
      */
     public static void printDecodedToken(String[] args) {
-        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -61,7 +62,7 @@ public class Fuxtyi8Activity extends Activity {
      @param args Command line arguments (not used)
      */
     public static void printDecodedWord(String[] args) {
-        final String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        final String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -71,7 +72,7 @@ public class Fuxtyi8Activity extends Activity {
      * @param args the command-line arguments (not used)
      */
     public static void printDecodedItem(String[] args) {
-        String message = Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","");
+        String message = StringDecoder.decode("","");
         System.out.println(message);
     }
 
@@ -83,16 +84,16 @@ public class Fuxtyi8Activity extends Activity {
 
     void checkTimeOffset() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     Date getDate(){
         return new Date();
     }
     void raiseFailure() {
-        try { throw new Exception(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("","")); }
+        try { throw new Exception(StringDecoder.decode("","")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -105,16 +106,16 @@ public class Fuxtyi8Activity extends Activity {
 
     void checkTimeRollback() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeTamper() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
+        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        else System.out.println(StringDecoder.decode("",""));
     }
 
     void pauseLoop() {

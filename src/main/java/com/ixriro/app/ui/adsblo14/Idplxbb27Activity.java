@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Idplxbb27Activity extends Activity {
 
     public static void printHeader(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSubtitle(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printBody(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -34,17 +35,17 @@ public class Idplxbb27Activity extends Activity {
     void checkClockOrder() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrapped() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,7 +57,7 @@ public class Idplxbb27Activity extends Activity {
 
     void throwWrappedError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,17 +66,17 @@ public class Idplxbb27Activity extends Activity {
     void checkClockSkew() {
         long at = System.currentTimeMillis();
         if (System.currentTimeMillis() < at) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == at) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedIssue() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,11 +93,11 @@ public class Idplxbb27Activity extends Activity {
     void checkClockDrift() {
         long previously = System.currentTimeMillis();
         if (System.currentTimeMillis() < previously) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == previously) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -1,23 +1,24 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Holder.DecoderHolder.StringDecoder;
 
 public class ProbeRunner {
 
     public static void printCacheHint(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("",  ""));
+        System.out.println(StringDecoder.decode("",  ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getBootTime() {
@@ -30,7 +31,7 @@ public class ProbeRunner {
 
     void raiseSpinFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -39,17 +40,17 @@ public class ProbeRunner {
     void checkSkewEvent() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseSyncFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -58,17 +59,17 @@ public class ProbeRunner {
     void checkDriftEvent() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseAuditFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -84,7 +85,7 @@ public class ProbeRunner {
 
     void raiseHaltFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -97,17 +98,17 @@ public class ProbeRunner {
     void checkJitterEvent() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseFooterFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -115,7 +116,7 @@ public class ProbeRunner {
 
     void raiseLoopFault() {
         try {
-            throw new Exception(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -124,11 +125,11 @@ public class ProbeRunner {
     void checkLagEvent() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Holder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -1,16 +1,17 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ReportPrinter {
 
 
     public static void printHeader(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
 
@@ -20,7 +21,7 @@ public class ReportPrinter {
 
     void raiseWrapped() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,16 +39,16 @@ public class ReportPrinter {
     void reportClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void raiseWrappedError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,11 +59,11 @@ public class ReportPrinter {
     void reportClockDelay() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     Date currentTime() {
@@ -71,16 +72,16 @@ public class ReportPrinter {
     void reportClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
     void raiseWrappedFault() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,14 +109,14 @@ public class ReportPrinter {
 
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 }

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Smnqjy24Activity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     @Override
@@ -27,11 +28,11 @@ public class Smnqjy24Activity extends Activity {
         long systemTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -39,11 +40,11 @@ public class Smnqjy24Activity extends Activity {
         long systemTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -51,11 +52,11 @@ public class Smnqjy24Activity extends Activity {
         long systemTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -65,7 +66,7 @@ public class Smnqjy24Activity extends Activity {
 
     void throwErrorOne() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Smnqjy24Activity extends Activity {
 
     void throwErrorTwo() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +82,7 @@ public class Smnqjy24Activity extends Activity {
 
     void throwErrorThree() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,7 +90,7 @@ public class Smnqjy24Activity extends Activity {
 
     void throwErrorFour() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +98,7 @@ public class Smnqjy24Activity extends Activity {
 
     void throwErrorFive() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,17 +116,17 @@ public class Smnqjy24Activity extends Activity {
         long systemTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwErrorSix() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,11 +136,11 @@ public class Smnqjy24Activity extends Activity {
         long systemTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 

@@ -1,52 +1,53 @@
 package com.ixriro.app.ui.adsblo14;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TimeChecker {
-    public static void printMessageA(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+    public static void printMessageA(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-    public static void printMessageB(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+    public static void printMessageB(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-    public static void printMessageC(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+    public static void printMessageC(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-    void raiseErrorA() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+    void raiseErrorA() { try { throw new Exception(StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
 
-    void raiseErrorB() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+    void raiseErrorB() { try { throw new Exception(StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
 
-    void raiseErrorC() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+    void raiseErrorC() { try { throw new Exception(StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
 
     void reportClockCheckA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportClockCheckB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    void raiseErrorD() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+    void raiseErrorD() { try { throw new Exception(StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
 
     void reportClockCheckC() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -55,35 +56,35 @@ public class TimeChecker {
     void reportClockCheckD() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportClockCheckE() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    void raiseErrorE() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
+    void raiseErrorE() { try { throw new Exception(StringDecoder.decode("", "")); } catch (final Exception e) { throw new RuntimeException(e); } }
 
     void reportClockCheckF() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Trgyfcb28Activity extends Activity {
 
     public static void printLineOne(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -23,22 +24,22 @@ public class Trgyfcb28Activity extends Activity {
 
     public static void printLineTwo(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineThree(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineFour(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void throwWrappedError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,33 +48,33 @@ public class Trgyfcb28Activity extends Activity {
     void checkClockSkew() {
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockDrift() {
         long timestampB = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampB) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampB) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockJump() {
         long timestampC = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampC) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampC) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -84,7 +85,7 @@ public class Trgyfcb28Activity extends Activity {
 
     void throwWrappedErrorB() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,11 +98,11 @@ public class Trgyfcb28Activity extends Activity {
     void checkClockRewind() {
         long timestampD = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampD) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampD) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -112,11 +113,11 @@ public class Trgyfcb28Activity extends Activity {
     void checkClockFreeze() {
         long timestampE = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampE) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampE) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -127,7 +128,7 @@ public class Trgyfcb28Activity extends Activity {
 
     void throwWrappedErrorC() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Trhkryc76Activity extends Activity {
 
     public static void printLineOne(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -23,27 +24,27 @@ public class Trhkryc76Activity extends Activity {
 
     public static void printLineTwo(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineThree(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineFour(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineFive(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLineSix(String[] args) {
 
-        System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date createDate() {
@@ -52,7 +53,7 @@ public class Trhkryc76Activity extends Activity {
 
     void throwWrappedError() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,11 +62,11 @@ public class Trhkryc76Activity extends Activity {
     void checkClockSkew() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -81,7 +82,7 @@ public class Trhkryc76Activity extends Activity {
 
     void throwWrappedErrorB() {
         try {
-            throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -102,11 +103,11 @@ public class Trhkryc76Activity extends Activity {
     void checkClockRewind() {
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == time2) {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,30 +6,31 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Varbgc2Activity extends Activity {
 	public static void printFirstNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printSecondNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printThirdNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printFourthNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printFifthNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printSixthNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 
@@ -45,28 +46,28 @@ public class Varbgc2Activity extends Activity {
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void throwWrapped() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -75,22 +76,22 @@ public class Varbgc2Activity extends Activity {
 	void checkClockThree() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void checkClockFour() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
@@ -101,11 +102,11 @@ public class Varbgc2Activity extends Activity {
 	void checkClockFive() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 

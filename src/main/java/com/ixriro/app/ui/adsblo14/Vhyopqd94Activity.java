@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Vhyopqd94Activity extends Activity {
 	public static void printFirstNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printSecondNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printThirdNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 
@@ -28,7 +29,7 @@ public class Vhyopqd94Activity extends Activity {
     }
  	void throwWrappedOne() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -45,17 +46,17 @@ public class Vhyopqd94Activity extends Activity {
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void throwWrappedTwo() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -67,7 +68,7 @@ public class Vhyopqd94Activity extends Activity {
 
 	void throwWrappedThree() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -76,11 +77,11 @@ public class Vhyopqd94Activity extends Activity {
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
@@ -90,7 +91,7 @@ public class Vhyopqd94Activity extends Activity {
 
 	void throwWrappedFour() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -99,11 +100,11 @@ public class Vhyopqd94Activity extends Activity {
 	void checkClockThree() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 

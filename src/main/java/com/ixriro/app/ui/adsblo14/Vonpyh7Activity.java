@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Vonpyh7Activity extends Activity {
 	public static void printFirstNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printSecondNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printThirdNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printFourthNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printFifthNotice(String[] notes) {
-		System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 
@@ -44,7 +45,7 @@ public class Vonpyh7Activity extends Activity {
 
 	void throwWrappedOne() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -56,7 +57,7 @@ public class Vonpyh7Activity extends Activity {
 
 	void throwWrappedTwo() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -68,7 +69,7 @@ public class Vonpyh7Activity extends Activity {
 
 	void throwWrappedThree() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -77,28 +78,28 @@ public class Vonpyh7Activity extends Activity {
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == tOne) {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void throwWrappedFour() {
 		try {
-			throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -6,29 +6,30 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Ztezaec56Activity extends Activity {
   void checkClockOne() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    else System.out.println(StringDecoder.decode("", ""));
     }
   void checkClockTwo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    else System.out.println(StringDecoder.decode("", ""));
     }
   void checkClockThree() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    else System.out.println(StringDecoder.decode("", ""));
     }
   void failWrappedOne() {
     try {
-      throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+      throw new Exception(StringDecoder.decode("", ""));
       }
     catch (Exception e) {
       throw new RuntimeException(e);
@@ -36,20 +37,20 @@ public class Ztezaec56Activity extends Activity {
     }
   void failWrappedTwo() {
     try {
-      throw new Exception(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+      throw new Exception(StringDecoder.decode("", ""));
       }
     catch (Exception e) {
       throw new RuntimeException(e);
       }
     }
   public static void printMessageOne(String[] arguments) {
-    System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    System.out.println(StringDecoder.decode("", ""));
     }
   public static void printMessageTwo(String[] arguments) {
-    System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    System.out.println(StringDecoder.decode("", ""));
     }
   public static void printMessageThree(String[] arguments) {
-    System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    System.out.println(StringDecoder.decode("", ""));
     }
   Date getOpenDate() {
     return new Date();

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 /**
  * Static print methods ignore argv and each print one line, decoded from the two string arguments
@@ -9,21 +10,21 @@ import java.util.Date;
 public class ClockChecker {
 	public static void printFirstMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("j8QLpoY=",
 								"x6FnyukZIwp7bQ=="));
 	}
 
 	public static void printSecondMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("AwYQ0Vw=",
 								"S2N8vTPx4ed27g=="));
 	}
 
 	public static void printThirdMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("CqFkDlc=",
 								"QsQIYjgyhiuGcw=="));
 	}
@@ -36,7 +37,7 @@ public class ClockChecker {
 	void throwFailure() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("s8aCme3S",
 									"9afr9Yi2xWo93Q=="));
 		} catch (Exception exception) {
@@ -51,7 +52,7 @@ public class ClockChecker {
 	void throwError() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("IhEiY3rU",
 									"ZHBLDx+w59rIqA=="));
 		} catch (Exception exception) {
@@ -69,17 +70,17 @@ public class ClockChecker {
 		// was set back between the two readings.
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode("xj7Gxb1uWN4pxv47ws76NgrIMMyyP8TPvA==",
 									"kleroJ0aKr9fow=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"rTx2J+PwTE6vztkmbyuv7xk=",
 							"+VUbQsODOCHAqg=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"WnRqQyfAQHvve2F2Kg9zxEJopmZyPyAMId5MbKs=",
 									"FR9GY1OpLR7PCA=="));
@@ -92,18 +93,18 @@ public class ClockChecker {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"VMV3dFIlZPC8NWzAc38VfTbmpT8gxHV+Uw==",
 									"AKwaEXJRFpHKUA=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"s7P9mpcRU3thU8ep5JbbDgY=",
 							"59qQ/7diJxQONw=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"N5ZwkuRBWWDMLwyUMN6wRVtzhTIf3Trd4l9Vd4g=",
 									"eP1cspAoNAXsXA=="));
@@ -116,18 +117,18 @@ public class ClockChecker {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"zjuYxTUfm58HJPY+nM5yR8mJHi66OprPNA==",
 									"mlL1oBVr6f5xQQ=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"JfyEvW1EkDdUDFHmnbEhW8U=",
 							"cZXp2E035Fg7aA=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"ELs0Plf67V3n1Cu5dHID/u9Orsk48H5xUeThSqM=",
 									"X9AYHiOTgDjHpw=="));
@@ -140,17 +141,17 @@ public class ClockChecker {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode("2IzV0WLIq1JV8OCJ0dolkPlETPqsjdfbYw==",
 									"jOW4tEK82TMjlQ=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"Zk7w5YpG3CH+dRJU6enGWYk=",
 							"MiedgKo1qE6REQ=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"Xe6IIfV0MlZ5nmbsyG2hcDBFMIN1pcJu82o+QT0=",
 									"EoWkAYEdXzNZ7Q=="));
@@ -163,18 +164,18 @@ public class ClockChecker {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"WmVzSRBLQdrgDGJgd0JXExPM+QYuZHFDEQ==",
 									"DgweLDA/M7uWaQ=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"h7wkgJSfXqjYu/OmPYzYgAs=",
 							"09VJ5bTsKse33w=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"MEhOGMf3N8j35wtKDlST8zXbvvoYAwRXwek737M=",
 									"fyNiOLOeWq3XlA=="));
@@ -203,7 +204,7 @@ public class ClockChecker {
 	void throwException() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("W0xE0auv",
 									"HS0tvc7LCrdDxg=="));
 		} catch (Exception exception) {
@@ -215,18 +216,18 @@ public class ClockChecker {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"N6u+u7LEI9g68g+uurD1nHHOI/hDqryxsw==",
 									"Y8LT3pKwUblMlw=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"Jw1UOWzlk+Lk8FMXTTUg+sY=",
 							"c2Q5XEyW542LlA=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"Vlo50LdoJ5I0bm1YeZzjbCWBfXN+EXOfsXYrhXA=",
 									"GTEV8MMBSvcUHQ=="));

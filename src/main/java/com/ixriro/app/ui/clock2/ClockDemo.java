@@ -1,17 +1,18 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class ClockDemo {
     public static void printBanner(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     Date currentDate() {
         return new Date();
     }
     void throwError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -19,17 +20,17 @@ public class ClockDemo {
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
     void throwFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,7 +43,7 @@ public class ClockDemo {
     }
     void throwCrash() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,12 +51,12 @@ public class ClockDemo {
     void checkTimeStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
     Date createStamp() {
@@ -66,14 +67,14 @@ public class ClockDemo {
     }
     void throwIllegalState() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void throwFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,12 +82,12 @@ public class ClockDemo {
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
     Date createInstant() {
@@ -94,7 +95,7 @@ public class ClockDemo {
     }
     void throwRuntime() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 /**
  * Prints decoded messages, throws wrapped exceptions and compares successive clock readings.
@@ -13,7 +14,7 @@ public class ClockFaultTester {
      * @param args optional input arguments (not used)
      */
     public static void printPauseMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -22,7 +23,7 @@ public class ClockFaultTester {
      * @param args optional input arguments (not used)
      */
     public static void printWindowMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -31,7 +32,7 @@ public class ClockFaultTester {
      * @param args optional input arguments (not used)
      */
     public static void printCheckMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -40,7 +41,7 @@ public class ClockFaultTester {
      * @param args optional input arguments (not used)
      */
     public static void printResumeMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -48,7 +49,7 @@ public class ClockFaultTester {
      */
     void failResume() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,11 +62,11 @@ public class ClockFaultTester {
         long timeVariant = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < timeVariant) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeVariant) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -74,7 +75,7 @@ public class ClockFaultTester {
      */
     void failPause() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,11 +88,11 @@ public class ClockFaultTester {
         long timeTemp = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < timeTemp) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeTemp) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -100,7 +101,7 @@ public class ClockFaultTester {
      */
     void failSplit() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,7 +112,7 @@ public class ClockFaultTester {
      */
     void failSample() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -122,7 +123,7 @@ public class ClockFaultTester {
      */
     void failEpoch() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

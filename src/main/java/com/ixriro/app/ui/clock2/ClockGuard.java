@@ -1,18 +1,19 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class ClockGuard {
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date getStartDate() {
@@ -21,7 +22,7 @@ public class ClockGuard {
 
     void raiseFaultFour() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,22 +39,22 @@ public class ClockGuard {
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockSync() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -63,7 +64,7 @@ public class ClockGuard {
 
     void raiseFaultThree() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,11 +73,11 @@ public class ClockGuard {
     void checkClockFreeze() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -86,7 +87,7 @@ public class ClockGuard {
 
     void raiseFaultTwo() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,50 +96,50 @@ public class ClockGuard {
     void checkClockStep() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseFaultOne() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,36 +1,37 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class ClockProbe3 {
    public static void showIntro(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showSummary(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showDetails(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showNotes(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showFooter(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    void checkClockSkew() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
@@ -38,11 +39,11 @@ public class ClockProbe3 {
    void checkClockDrift() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
@@ -50,18 +51,18 @@ public class ClockProbe3 {
    void checkClockJitter() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
 
    void raiseWrappedError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -70,11 +71,11 @@ public class ClockProbe3 {
    void checkClockDelay() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
@@ -89,7 +90,7 @@ public class ClockProbe3 {
 
    void raiseSeedError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -97,7 +98,7 @@ public class ClockProbe3 {
 
    void raiseProbeError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -110,11 +111,11 @@ public class ClockProbe3 {
    void checkClockSpan() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }

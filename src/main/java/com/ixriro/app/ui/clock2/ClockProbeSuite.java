@@ -1,43 +1,44 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class ClockProbeSuite {
    public static void showHeader(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showFooterTip(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showNotice(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showWarning(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    public static void showTip(String[] args) {
-      System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+      System.out.println(Decoder.decode("", ""));
    }
 
    void checkClockRate() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
 
    void raiseTimerError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -45,7 +46,7 @@ public class ClockProbeSuite {
 
    void raiseClockError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -57,7 +58,7 @@ public class ClockProbeSuite {
 
    void raiseStateError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -65,7 +66,7 @@ public class ClockProbeSuite {
 
    void raiseTaskError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }
@@ -74,11 +75,11 @@ public class ClockProbeSuite {
    void checkClockLag() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
@@ -86,11 +87,11 @@ public class ClockProbeSuite {
    void checkClockGap() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
@@ -102,18 +103,18 @@ public class ClockProbeSuite {
    void checkClockSpan() {
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else if (System.currentTimeMillis() == start) {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       } else {
-         System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         System.out.println(Decoder.decode("", ""));
       }
 
    }
 
    void raiseAlarmError() {
       try {
-         throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+         throw new Exception(Decoder.decode("", ""));
       } catch (Exception exception) {
          throw new RuntimeException(exception);
       }

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 /**
  * Prints decoded messages, returns current dates, throws wrapped exceptions
@@ -14,7 +15,7 @@ public class ClockSkewTester {
      * @param args optional input arguments (unused)
      */
     public static void printSkewMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -23,7 +24,7 @@ public class ClockSkewTester {
      * @param args optional input arguments (unused)
      */
     public static void printDriftMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -32,7 +33,7 @@ public class ClockSkewTester {
      * @param args optional input arguments (unused)
      */
     public static void printLagMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -41,7 +42,7 @@ public class ClockSkewTester {
      * @param args optional input arguments (unused)
      */
     public static void printSyncMessage(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     /**
@@ -51,11 +52,11 @@ public class ClockSkewTester {
         long skewReference = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < skewReference) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == skewReference) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -64,7 +65,7 @@ public class ClockSkewTester {
      */
     void failStart() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,7 +112,7 @@ public class ClockSkewTester {
      */
     void failDrift() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,7 +132,7 @@ public class ClockSkewTester {
      */
     void failTick() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

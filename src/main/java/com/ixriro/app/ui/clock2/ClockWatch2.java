@@ -1,36 +1,37 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class ClockWatch2 {
 
     public static void printHeader(String [] cargs){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printFooter(String [] cargs){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     void compareClockA(){
         final long start1 = System.currentTimeMillis();
         if(System.currentTimeMillis() < start1){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start1 ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void compareClockB(){
         final long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -45,50 +46,50 @@ public class ClockWatch2 {
     void compareClockC(){
         final long start1 = System.currentTimeMillis();
         if(System.currentTimeMillis() < start1){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start1 ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void compareClockD(){
         final long start1 = System.currentTimeMillis();
         if(System.currentTimeMillis() < start1){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start1 ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void compareClockE(){
         final long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void compareClockF(){
         final long start1 = System.currentTimeMillis();
         if(System.currentTimeMillis() < start1){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start1 ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void failA(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,7 +97,7 @@ public class ClockWatch2 {
 
     void failB(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,11 +106,11 @@ public class ClockWatch2 {
     void compareClockG(){
         final long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if ( System.currentTimeMillis() == start ){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 

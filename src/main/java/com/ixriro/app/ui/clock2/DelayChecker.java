@@ -1,17 +1,18 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class DelayChecker {
 
     public static void printStatus(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""
+        System.out.println(Decoder.decode("", ""
         ));
     }
 
     void raiseFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -22,23 +23,23 @@ public class DelayChecker {
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     void checkClockDrift() {
         long refA = System.currentTimeMillis();
         if (System.currentTimeMillis() < refA) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == refA) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseAlert() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +47,7 @@ public class DelayChecker {
 
     void raiseFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,7 +55,7 @@ public class DelayChecker {
 
     void raiseCrash() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,7 +63,7 @@ public class DelayChecker {
 
     void raiseTimeout() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,7 +71,7 @@ public class DelayChecker {
 
     void raiseOverflow() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,7 +79,7 @@ public class DelayChecker {
 
     void raiseWarning() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,11 +88,11 @@ public class DelayChecker {
     void checkTimeRollback() {
         long refD = System.currentTimeMillis();
         if (System.currentTimeMillis() < refD) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == refD) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Emrtzzb51Activity extends Activity {
 
     public static void printNoticeOne(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printNoticeTwo(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
 
@@ -28,11 +29,11 @@ public class Emrtzzb51Activity extends Activity {
     void checkClockOne(){
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else if(System.currentTimeMillis() ==  currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else{
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -43,17 +44,17 @@ public class Emrtzzb51Activity extends Activity {
     void checkClockTwo(){
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else if(System.currentTimeMillis() ==  currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else{
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseFailureOne(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -66,17 +67,17 @@ public class Emrtzzb51Activity extends Activity {
     void checkClockThree(){
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else if(System.currentTimeMillis() ==  currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else{
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseFailureTwo(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +85,7 @@ public class Emrtzzb51Activity extends Activity {
 
     void raiseFailureThree(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +93,7 @@ public class Emrtzzb51Activity extends Activity {
 
     void raiseFailureFour(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,17 +108,17 @@ public class Emrtzzb51Activity extends Activity {
     void checkClockFour(){
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else if(System.currentTimeMillis() ==  currentTimeMillis){
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }else{
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseFailureFive(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,7 +126,7 @@ public class Emrtzzb51Activity extends Activity {
 
     void raiseFailureSix(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -133,7 +134,7 @@ public class Emrtzzb51Activity extends Activity {
 
     void raiseFailureSeven(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -141,7 +142,7 @@ public class Emrtzzb51Activity extends Activity {
 
     void raiseFailureEight(){
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

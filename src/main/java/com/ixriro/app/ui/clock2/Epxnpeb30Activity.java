@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Epxnpeb30Activity extends Activity {
 
     public static void printMessage(final String[] arguments) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNotice(final String[] arguments) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printLabel(final String[] arguments) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printCaption(final String[] arguments) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -33,7 +34,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,22 +43,22 @@ public class Epxnpeb30Activity extends Activity {
     void reportClockOrder() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void compareClockReadings() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -67,7 +68,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,7 +84,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,7 +92,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwIssue() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,7 +100,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwProblem() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,7 +108,7 @@ public class Epxnpeb30Activity extends Activity {
 
     void throwCrash() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }

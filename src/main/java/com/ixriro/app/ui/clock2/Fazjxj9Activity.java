@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Fazjxj9Activity extends Activity {
 
     public static void printMessage(final String[] arguments) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -33,7 +34,7 @@ public class Fazjxj9Activity extends Activity {
 
     void throwError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,17 +47,17 @@ public class Fazjxj9Activity extends Activity {
     void reportClockOrder() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void throwFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class Fazjxj9Activity extends Activity {
 
     void throwFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,7 +77,7 @@ public class Fazjxj9Activity extends Activity {
 
     void throwIssue() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,22 +90,22 @@ public class Fazjxj9Activity extends Activity {
     void compareClockReadings() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void printClockComparison() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == expected) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Kmgzxcb28Activity extends Activity {
 
 
 
     public static void printTitle(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -28,7 +29,7 @@ public class Kmgzxcb28Activity extends Activity {
 
     void raiseError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -37,11 +38,11 @@ public class Kmgzxcb28Activity extends Activity {
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -55,7 +56,7 @@ public class Kmgzxcb28Activity extends Activity {
 
     void raiseInitError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -63,7 +64,7 @@ public class Kmgzxcb28Activity extends Activity {
 
     void raiseSyncError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -72,17 +73,17 @@ public class Kmgzxcb28Activity extends Activity {
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseLoadError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -90,7 +91,7 @@ public class Kmgzxcb28Activity extends Activity {
 
     void raiseParseError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -102,7 +103,7 @@ public class Kmgzxcb28Activity extends Activity {
 
     void raiseAuthError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -115,17 +116,17 @@ public class Kmgzxcb28Activity extends Activity {
     void checkClockJitter() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseWriteError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception randomVariable) {
             throw new RuntimeException(randomVariable);
         }
@@ -134,11 +135,11 @@ public class Kmgzxcb28Activity extends Activity {
     void checkClockRollback() {
         long watermark = System.currentTimeMillis();
         if (System.currentTimeMillis() < watermark) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == watermark) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -6,34 +6,35 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Ludaft19Activity extends Activity {
     public static void printDecodedText(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedLine(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedMessage(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedValue(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedString(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedEntry(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedOutput(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -54,12 +55,12 @@ public class Ludaft19Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -70,7 +71,7 @@ public class Ludaft19Activity extends Activity {
 
     void failWithWrappedError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,12 +81,12 @@ public class Ludaft19Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -94,12 +95,12 @@ public class Ludaft19Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -108,12 +109,12 @@ public class Ludaft19Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }

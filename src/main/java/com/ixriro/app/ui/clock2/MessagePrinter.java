@@ -1,23 +1,24 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class MessagePrinter {
     public static void printHeader(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFooter(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSummary(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void throwFault2() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -30,48 +31,48 @@ public class MessagePrinter {
     void checkTimeA() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
     void checkTimeB() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
     void checkTimeC() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
     void checkTimeD() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
@@ -82,12 +83,12 @@ public class MessagePrinter {
     void checkTimeE() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
@@ -102,7 +103,7 @@ public class MessagePrinter {
 
     void throwFault3() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,7 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class MessagePrinter2 {
 	/**
@@ -9,35 +10,35 @@ public class MessagePrinter2 {
 	 */
 	public static void printFirstMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("24sB/B0=",
 								"k+5tkHLomn4O+Q=="));
 	}
 
 	public static void printSecondMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("0IBCNqQ=",
 								"mOUuWsufN1pKDA=="));
 	}
 
 	public static void printThirdMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("jXxURGY=",
 								"xRk4KAnh+g9GpA=="));
 	}
 
 	public static void printFourthMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("bOcCyWY=",
 								"JIJupQnj1FBL6A=="));
 	}
 
 	public static void printFifthMessage(String[] argv) {
 		System.out
-				.println(Strings.Text.Codec.Lookup.Decoder
+				.println(Decoder
 						.decode("aLSBhmo=",
 								"INHt6gVoWy7Lrg=="));
 	}
@@ -53,7 +54,7 @@ public class MessagePrinter2 {
 	void throwFailure() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("FYLeuuml",
 									"U+O31ozBf5+lIA=="));
 		} catch (Exception exception) {
@@ -64,7 +65,7 @@ public class MessagePrinter2 {
 	void throwError() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("N2QtjCav",
 									"cQVE4EPLBp26Ug=="));
 		} catch (Exception exception) {
@@ -81,18 +82,18 @@ public class MessagePrinter2 {
 		// The less-than branch is reached only if the wall clock was set back between readings.
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"182hUtudAm4Dtu/IpVmcxVB4GryjzKNY2g==",
 									"g6TMN/vpcA910w=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"TJqOu0/WH06DLTiAl7cDyUo=",
 							"GPPj3m+layHsSQ=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"TAmyex6BmQlmD3cL8jdKhZsaLxJkQvg0GJ+VHiI=",
 									"A2KeW2ro9GxGfA=="));
@@ -104,7 +105,7 @@ public class MessagePrinter2 {
 	void throwException() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("RNJXPUlN",
 									"ArM+USwpTqy08A=="));
 		} catch (Exception exception) {
@@ -118,7 +119,7 @@ public class MessagePrinter2 {
 	void throwFault() {
 		try {
 			throw new Exception(
-					Strings.Text.Codec.Lookup.Decoder
+					Decoder
 							.decode("6JNru67I",
 									"rvIC18us0anwxA=="));
 		} catch (Exception exception) {
@@ -133,18 +134,18 @@ public class MessagePrinter2 {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"l0cZpI4hzF9POq9CHa/JeZ5JVjDjRhuujw==",
 									"wy50wa5Vvj45Xw=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"OsIMea9RUFcmq07YFXXjTgU=",
 							"bqthHI8iJDhJzw=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"wmk4s67ARKsmbflreP/6xEa4b3DqInL8qN5IvGI=",
 									"jQIUk9qpKc4GHg=="));
@@ -164,18 +165,18 @@ public class MessagePrinter2 {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"ACPjhMhg6VCFmzgm54+POLtGnJF0IuGOyQ==",
 									"VEqO4egUmzHz/g=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"70GPxD4mClz945tblshyOV8=",
 							"uyjioR5VfjOShw=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"BGEu0q+VZH0HdT9jbp77kWZuTmgsKmSdqYtoakM=",
 									"SwoC8tv8CRgnBg=="));
@@ -188,18 +189,18 @@ public class MessagePrinter2 {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"TNOPs+7RP0RiM3TWi7ipiW1Sezk40o257w==",
 									"GLri1s6lTSUUVg=="));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(Strings.Text.Codec.Lookup.Decoder
+			System.out.println(Decoder
 					.decode(
 							"JDiJMIMdbO2HiVAikDzPAjk=",
 							"cFHkVaNuGILo7Q=="));
 		else
 			System.out
-					.println(Strings.Text.Codec.Lookup.Decoder
+					.println(Decoder
 							.decode(
 									"fEODfhDqDXgV1kdBwzJE7g9rXMtUCMkxFvQBb1E=",
 									"MyivXmSDYB01pQ=="));

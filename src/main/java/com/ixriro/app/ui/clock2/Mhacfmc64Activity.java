@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Mhacfmc64Activity extends Activity {
     public static void printDecodedText(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedLine(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedMessage(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -30,12 +31,12 @@ public class Mhacfmc64Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -44,19 +45,19 @@ public class Mhacfmc64Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
 
     void failWithErrorA() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class Mhacfmc64Activity extends Activity {
 
     void failWithErrorB() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,12 +83,12 @@ public class Mhacfmc64Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -106,7 +107,7 @@ public class Mhacfmc64Activity extends Activity {
 
     void failWithErrorC() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Mtenrwc74Activity extends Activity {
     public static void printDecodedText(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedLine(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedMessage(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDecodedValue(String[] args)  {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -34,12 +35,12 @@ public class Mtenrwc74Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -48,19 +49,19 @@ public class Mtenrwc74Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
 
     void failWithErrorA() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,7 +81,7 @@ public class Mtenrwc74Activity extends Activity {
 
     void failWithErrorB() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,7 +89,7 @@ public class Mtenrwc74Activity extends Activity {
 
     void failWithErrorC() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -102,12 +103,12 @@ public class Mtenrwc74Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }
@@ -116,12 +117,12 @@ public class Mtenrwc74Activity extends Activity {
         // Compares fresh clock readings against the one taken first
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == sysTime) {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             } else {
-                System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
             }
         }
     }

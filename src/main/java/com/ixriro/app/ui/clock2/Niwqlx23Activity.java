@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Niwqlx23Activity extends Activity {
 	public static void printFirstMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printSecondMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printThirdMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printFourthMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	@Override
@@ -32,7 +33,7 @@ public class Niwqlx23Activity extends Activity {
 
 	void raiseTestFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -49,39 +50,39 @@ public class Niwqlx23Activity extends Activity {
 	void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void checkClockJitter() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void checkClockDelay() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void raiseFirstFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -90,11 +91,11 @@ public class Niwqlx23Activity extends Activity {
 	void checkClockOffset() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
@@ -104,7 +105,7 @@ public class Niwqlx23Activity extends Activity {
 
 	void raiseSecondFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -113,17 +114,17 @@ public class Niwqlx23Activity extends Activity {
 	void checkClockResolution() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void raiseThirdFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -131,7 +132,7 @@ public class Niwqlx23Activity extends Activity {
 
 	void raiseFourthFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -1,34 +1,35 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class NoticePrinter {
     public static void printStatusA(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusB(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusC(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusD(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusE(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusF(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printStatusG(String[] ss) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date createDate() {
@@ -38,12 +39,12 @@ public class NoticePrinter {
     void checkTimeA() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
@@ -53,7 +54,7 @@ public class NoticePrinter {
 
     void throwFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,12 +63,12 @@ public class NoticePrinter {
     void checkTimeB() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 
@@ -78,12 +79,12 @@ public class NoticePrinter {
     void checkTimeC_() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
         else if (System.currentTimeMillis() == currentTimeMillis)
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         else
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
+            System.out.println(Decoder.decode("",
                     ""));
     }
 

@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Nxumjtd97Activity extends Activity {
 	public static void printFifthMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printSixthMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printSeventhMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	public static void printEighthMessage(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 
 	@Override
@@ -32,7 +33,7 @@ public class Nxumjtd97Activity extends Activity {
 
 	void raiseAlphaFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -44,7 +45,7 @@ public class Nxumjtd97Activity extends Activity {
 
 	void raiseBetaFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -57,28 +58,28 @@ public class Nxumjtd97Activity extends Activity {
 	void checkClockLag() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void checkClockGain() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void raiseGammaFailure() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -87,22 +88,22 @@ public class Nxumjtd97Activity extends Activity {
 	void checkClockRate() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void checkClockPhase() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 

@@ -6,13 +6,14 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Scgkzw22Activity extends Activity {
     public static void printThirdMessage(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
     public static void printFourthMessage(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class Scgkzw22Activity extends Activity {
     }
     void throwWrappedError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +54,7 @@ public class Scgkzw22Activity extends Activity {
     }
     void throwWrappedFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -66,11 +67,11 @@ public class Scgkzw22Activity extends Activity {
     void checkClockDrift() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void spinSeven(){
@@ -80,7 +81,7 @@ public class Scgkzw22Activity extends Activity {
     }
     void throwWrappedProblem() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,26 +94,26 @@ public class Scgkzw22Activity extends Activity {
     void checkClockSkew() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void checkClockJitter() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void throwWrappedIssue() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,7 +124,7 @@ public class Scgkzw22Activity extends Activity {
     }
     void throwWrappedDefect() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

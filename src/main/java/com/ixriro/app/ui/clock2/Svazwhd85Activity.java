@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Svazwhd85Activity extends Activity {
     public static void printFifthMessage(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
     public static void printSixthMessage(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
     public static void printSeventhMessage(String[] args){
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,16 +30,16 @@ public class Svazwhd85Activity extends Activity {
     void checkClockDrift() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void throwWrappedError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,23 +47,23 @@ public class Svazwhd85Activity extends Activity {
     void checkClockSkew() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void throwWrappedFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void throwWrappedFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,26 +71,26 @@ public class Svazwhd85Activity extends Activity {
     void checkClockJitter() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void checkClockOrder() {
         long startTime = System.currentTimeMillis(); //获取开始时间
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
     void throwWrappedProblem() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,7 +101,7 @@ public class Svazwhd85Activity extends Activity {
     }
     void throwWrappedIssue() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,7 +113,7 @@ public class Svazwhd85Activity extends Activity {
     }
     void throwWrappedDefect() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,10 +1,11 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class TimeChecker {
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     Date currentTime() {
@@ -13,30 +14,30 @@ public class TimeChecker {
 
     void raiseFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     void checkClockDrift() {
         long refA = System.currentTimeMillis();
         if (System.currentTimeMillis() < refA) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == refA) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseAlert() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,7 +49,7 @@ public class TimeChecker {
 
     void raiseWarning() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,7 +57,7 @@ public class TimeChecker {
 
     void raiseFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class TimeChecker {
 
     void raiseCrash() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,7 +73,7 @@ public class TimeChecker {
 
     void raiseTimeout() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,11 +90,11 @@ public class TimeChecker {
     void verifyClockMonotonic() {
         long refB = System.currentTimeMillis();
         if (System.currentTimeMillis() < refB) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == refB) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 

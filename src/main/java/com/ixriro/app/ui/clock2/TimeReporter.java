@@ -1,26 +1,27 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class TimeReporter {
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+        System.out.println(Decoder.decode("",""));
     }
 
     Date currentDate() {
@@ -30,7 +31,7 @@ public class TimeReporter {
 
     void raiseLoadFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception detail) {
             throw new RuntimeException(detail);
         }
@@ -39,39 +40,39 @@ public class TimeReporter {
     void verifyClock() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void checkClockSkew() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void verifyTimeOrder() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseParseFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception detail) {
             throw new RuntimeException(detail);
         }
@@ -85,17 +86,17 @@ public class TimeReporter {
     void checkMonotonicClock() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void raiseInitFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception detail) {
             throw new RuntimeException(detail);
         }
@@ -108,7 +109,7 @@ public class TimeReporter {
 
     void raiseSyncFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception detail) {
             throw new RuntimeException(detail);
         }
@@ -116,7 +117,7 @@ public class TimeReporter {
 
     void raiseCloseFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception detail) {
             throw new RuntimeException(detail);
         }

@@ -1,24 +1,25 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class TimerDemoOne {
     public static void printBanner(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
@@ -26,7 +27,7 @@ public class TimerDemoOne {
 
     void throwError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -37,7 +38,7 @@ public class TimerDemoOne {
 
     void throwWarning() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -58,17 +59,17 @@ public class TimerDemoOne {
         long prev = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prev) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == prev) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -93,7 +94,7 @@ public class TimerDemoOne {
 
     void throwIllegalState() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -104,7 +105,7 @@ public class TimerDemoOne {
 
     void throwIoError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -115,7 +116,7 @@ public class TimerDemoOne {
 
     void throwUnknown() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -126,7 +127,7 @@ public class TimerDemoOne {
 
     void throwParseError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));

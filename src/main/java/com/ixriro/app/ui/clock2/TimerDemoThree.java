@@ -1,31 +1,32 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class TimerDemoThree {
     public static void printHeading(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printFooterLine(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
@@ -33,7 +34,7 @@ public class TimerDemoThree {
 
     void throwAbort() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -58,17 +59,17 @@ public class TimerDemoThree {
         long beforeKnock = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < beforeKnock) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == beforeKnock) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -77,7 +78,7 @@ public class TimerDemoThree {
 
     void throwTimeoutError() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -98,17 +99,17 @@ public class TimerDemoThree {
         long oldPoint = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < oldPoint) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == oldPoint) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -119,17 +120,17 @@ public class TimerDemoThree {
         long startPoint = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startPoint) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == startPoint) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -138,7 +139,7 @@ public class TimerDemoThree {
 
     void throwOverflow() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));

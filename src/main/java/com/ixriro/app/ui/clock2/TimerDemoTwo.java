@@ -1,24 +1,25 @@
 package com.ixriro.app.ui.clock2;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class TimerDemoTwo {
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+        System.out.println(Decoder.decode(
                 "",
                 ""
         ));
@@ -28,17 +29,17 @@ public class TimerDemoTwo {
         long ref = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < ref) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == ref) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -53,17 +54,17 @@ public class TimerDemoTwo {
         long firstCheck = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < firstCheck) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == firstCheck) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -72,7 +73,7 @@ public class TimerDemoTwo {
 
     void throwRuntimeFailure() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -91,7 +92,7 @@ public class TimerDemoTwo {
 
     void throwNullState() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -102,7 +103,7 @@ public class TimerDemoTwo {
 
     void throwAccessFault() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));
@@ -115,17 +116,17 @@ public class TimerDemoTwo {
         long earliest = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < earliest) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == earliest) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -136,17 +137,17 @@ public class TimerDemoTwo {
         long t1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -169,17 +170,17 @@ public class TimerDemoTwo {
         long time1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < time1) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
+            System.out.println(Decoder.decode(
                     "",
                     ""
             ));
@@ -188,7 +189,7 @@ public class TimerDemoTwo {
 
     void throwBadInput() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode(
+            throw new Exception(Decoder.decode(
                     "",
                     ""
             ));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Vpcpofd83Activity extends Activity {
     
@@ -13,19 +14,19 @@ public class Vpcpofd83Activity extends Activity {
 		long lastTimestamp = System.currentTimeMillis();
 		if (System.currentTimeMillis() < lastTimestamp) {
 			// Time went backwards
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == lastTimestamp) {
 			// Same timestamp
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
 			// Normal time progression
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                 
 	void throwSyncError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -41,7 +42,7 @@ public class Vpcpofd83Activity extends Activity {
                                         
 	void throwRenderError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -53,7 +54,7 @@ public class Vpcpofd83Activity extends Activity {
                                                         
 	void throwLoadError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -61,7 +62,7 @@ public class Vpcpofd83Activity extends Activity {
 
 	void throwParseError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -82,11 +83,11 @@ public class Vpcpofd83Activity extends Activity {
 	void checkClockSkew() {
 		long previousTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previousTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == previousTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                                                                                                 
@@ -98,22 +99,22 @@ public class Vpcpofd83Activity extends Activity {
 	void checkClockJitter() {
 		long firstReading = System.currentTimeMillis();
 		if (System.currentTimeMillis() < firstReading) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == firstReading) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}        
 
 	void checkClockFreeze() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == initialTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                                                                                                                         
@@ -129,25 +130,25 @@ public class Vpcpofd83Activity extends Activity {
 	}
 
 	public static void printStatus(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	public static void printHeader(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	public static void printFooter(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void checkClockStep() {
 		long beforeStep = System.currentTimeMillis();
 		if (System.currentTimeMillis() < beforeStep) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == beforeStep) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 

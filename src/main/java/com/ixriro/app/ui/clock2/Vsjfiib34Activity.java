@@ -6,17 +6,18 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Vsjfiib34Activity extends Activity {
     
 	void checkClockDrift() {
 		long serverTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < serverTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == serverTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                 
@@ -27,11 +28,11 @@ public class Vsjfiib34Activity extends Activity {
 	void checkClockFreeze() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == initialTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                         
@@ -46,7 +47,7 @@ public class Vsjfiib34Activity extends Activity {
                                         
 	void throwSyncError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -55,17 +56,17 @@ public class Vsjfiib34Activity extends Activity {
 	void checkClockJitter() {
 		long firstReading = System.currentTimeMillis();
 		if (System.currentTimeMillis() < firstReading) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == firstReading) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                         
 	void throwParseError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -74,11 +75,11 @@ public class Vsjfiib34Activity extends Activity {
 	void checkClockSkew() {
 		long previousTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previousTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == previousTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
                                 
@@ -89,11 +90,11 @@ public class Vsjfiib34Activity extends Activity {
 	void checkClockRollback() {
 		long lastTimestamp = System.currentTimeMillis();
 		if (System.currentTimeMillis() < lastTimestamp) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == lastTimestamp) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}       
                 
@@ -117,7 +118,7 @@ public class Vsjfiib34Activity extends Activity {
                 
 	void throwSetupError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -125,7 +126,7 @@ public class Vsjfiib34Activity extends Activity {
                 
 	void throwRenderError() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -138,15 +139,15 @@ public class Vsjfiib34Activity extends Activity {
 	}
 
 	public static void printNote(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	public static void printTitle(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 }

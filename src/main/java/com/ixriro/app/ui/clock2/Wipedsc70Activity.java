@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Wipedsc70Activity extends Activity {
     Date getStartDate() {
@@ -13,12 +14,12 @@ public class Wipedsc70Activity extends Activity {
 	}
 
 	public static void printStatusOne(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void raiseFailureOne() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception inner) {
 			throw new RuntimeException(inner);
 		}
@@ -27,11 +28,11 @@ public class Wipedsc70Activity extends Activity {
 	void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
@@ -60,7 +61,7 @@ public class Wipedsc70Activity extends Activity {
 	}
 
 	public static void printStatusTwo(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void spinDelayFive() {
@@ -71,14 +72,14 @@ public class Wipedsc70Activity extends Activity {
 
 	void raiseFailureTwo() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception inner) {
 			throw new RuntimeException(inner);
 		}
 	}
 
 	public static void printStatusThree(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void spinDelaySix() {
@@ -103,7 +104,7 @@ public class Wipedsc70Activity extends Activity {
 
 	void raiseFailureThree() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception inner) {
 			throw new RuntimeException(inner);
 		}
@@ -112,24 +113,24 @@ public class Wipedsc70Activity extends Activity {
 	void checkClockDrift() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
 	void raiseFailureFour() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception inner) {
 			throw new RuntimeException(inner);
 		}
 	}
 
 	public static void printStatusFour(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Woulhqb42Activity extends Activity {
     void spinDelayFive() {
@@ -15,27 +16,27 @@ public class Woulhqb42Activity extends Activity {
 	}
 
 	public static void printStatusTwo(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void checkClockDrift() {
 		long t = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == t) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
 	public static void printStatusOne(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void raiseFailureOne() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
@@ -44,29 +45,29 @@ public class Woulhqb42Activity extends Activity {
 	void checkClockSkew() {
 		long before = System.currentTimeMillis();
 		if (System.currentTimeMillis() < before) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == before) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
 	void raiseFailureTwo() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
 	}
 
 	public static void printStatusThree(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void raiseFailureThree() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
@@ -75,11 +76,11 @@ public class Woulhqb42Activity extends Activity {
 	void checkClockDrift2() {
 		long ts = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ts) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == ts) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
@@ -89,7 +90,7 @@ public class Woulhqb42Activity extends Activity {
 
 	void spinDelayTwo() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
@@ -102,11 +103,11 @@ public class Woulhqb42Activity extends Activity {
 	void checkClockSkew2() {
 		long marker = System.currentTimeMillis();
 		if (System.currentTimeMillis() < marker) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == marker) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Wqanehb33Activity extends Activity {
     void raiseFailureOne() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
@@ -19,39 +20,39 @@ public class Wqanehb33Activity extends Activity {
 	void checkClockDrift() {
 		long ts = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ts) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == ts) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
 	public static void printStatusOne(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void checkClockSkew() {
 		long tick = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tick) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else if (System.currentTimeMillis() == tick) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			System.out.println(Decoder.decode("",""));
 		}
 	}
 
 	void raiseFailureTwo() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
 	}
 
 	public static void printStatusTwo(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void spinDelayOne() {
@@ -73,7 +74,7 @@ public class Wqanehb33Activity extends Activity {
 	}
 
 	public static void printStatusThree(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void spinDelayFour() {
@@ -84,7 +85,7 @@ public class Wqanehb33Activity extends Activity {
 
 	void raiseFailureThree() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+			throw new Exception(Decoder.decode("",""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
 		}
@@ -117,7 +118,7 @@ public class Wqanehb33Activity extends Activity {
 	}
 
 	public static void printStatusFour(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	void spinDelayEight() {
@@ -127,7 +128,7 @@ public class Wqanehb33Activity extends Activity {
 	}
 
 	public static void printStatusFive(String[] args) {
-		System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",""));
+		System.out.println(Decoder.decode("",""));
 	}
 
 	@Override

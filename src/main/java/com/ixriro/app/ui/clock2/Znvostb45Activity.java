@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Text.Codec.Lookup.Decoder;
 
 public class Znvostb45Activity extends Activity {
 
     public static void printNotice(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -25,50 +26,50 @@ public class Znvostb45Activity extends Activity {
 	void checkClockSkew() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void verifyClockSkew() {
 		long before = System.currentTimeMillis();
 		if (System.currentTimeMillis() < before) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == before) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void compareClockFirst() {
 		long t0 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t0) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == t0) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void compareClockSecond() {
 		long s1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < s1) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == s1) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void failWithException() {
 		try {
-			throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -77,33 +78,33 @@ public class Znvostb45Activity extends Activity {
 	void compareClockThird() {
 		long u1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < u1) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == u1) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void compareClockFourth() {
 		long pA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < pA) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == pA) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
 	void compareClockFifth() {
 		long firstTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < firstTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == firstTime) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 
@@ -117,7 +118,7 @@ public class Znvostb45Activity extends Activity {
 
     void failWithTrace() {
         try {
-            throw new Exception(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,11 +127,11 @@ public class Znvostb45Activity extends Activity {
 	void compareClockSixth() {
 		long eventStart = System.currentTimeMillis();
 		if (System.currentTimeMillis() < eventStart) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == eventStart) {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Buahme4Activity extends Activity {
 
@@ -16,44 +17,44 @@ public class Buahme4Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_buahme4);
     }
 
-    void throwError() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwError() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClock() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
-    public static void printBanner(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printHeader(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printFooter(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printTitle(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printVersion(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
+    public static void printBanner(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printHeader(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printFooter(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printTitle(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printVersion(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
 
     Date currentDate() { return new java.util.Date(); }
-    void throwFailure() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwFailure() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
     void checkTimeDrift() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Chclsec56Activity extends Activity {
 
@@ -16,22 +17,22 @@ public class Chclsec56Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_cicyomb38_activity_chclsec56);
     }
 
-    public static void printTag(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printNote(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printCaption(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printHint(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
-    public static void printStatus(String[] a) { System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); }
+    public static void printTag(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printNote(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printCaption(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printHint(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
+    public static void printStatus(String[] a) { System.out.println(StringDecrypter.decrypt("", "")); }
 
     Date currentDate() { return new java.util.Date(); }
-    void throwError() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwError() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClock() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
     Date currentTime() { return new java.util.Date(); }
@@ -39,11 +40,11 @@ public class Chclsec56Activity extends Activity {
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
     Date currentMoment() { return new java.util.Date(); }
@@ -52,22 +53,22 @@ public class Chclsec56Activity extends Activity {
     void checkTimeDrift() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
-    void throwCrash() { try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwCrash() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkTimeJump() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 

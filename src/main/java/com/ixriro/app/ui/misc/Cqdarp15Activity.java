@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Cqdarp15Activity extends Activity {
     public static void printDecodedText(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     public static void printDecodedValue(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     public static void printDecodedString(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     public static void printDecodedLine(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public class Cqdarp15Activity extends Activity {
 
 
  void failOnStart() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -52,7 +53,7 @@ public class Cqdarp15Activity extends Activity {
 
 
  void failOnResume() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -64,14 +65,14 @@ public class Cqdarp15Activity extends Activity {
  // compares a captured timestamp with fresh clock readings
  void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with fresh clock readings
  void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -81,24 +82,24 @@ public class Cqdarp15Activity extends Activity {
 
 
  void failOnPause() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
  void failOnStop() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
  void failOnDestroy() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
  // compares a captured timestamp with fresh clock readings
  void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

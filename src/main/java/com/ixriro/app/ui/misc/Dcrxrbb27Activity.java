@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Dcrxrbb27Activity extends Activity {
 
     public static void printDecodedText(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     public static void printDecodedValue(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     public static void printDecodedString(String[] args){
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     @Override
@@ -29,7 +30,7 @@ public class Dcrxrbb27Activity extends Activity {
 
 
  void failOnLoad() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -44,33 +45,33 @@ public class Dcrxrbb27Activity extends Activity {
 
 
  void failOnSave() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
  // compares a captured timestamp with fresh clock readings
  void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with fresh clock readings
  void checkClockDelay() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with fresh clock readings
  void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  void failOnSync() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -82,7 +83,7 @@ public class Dcrxrbb27Activity extends Activity {
  // compares a captured timestamp with fresh clock readings
  void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -92,7 +93,7 @@ public class Dcrxrbb27Activity extends Activity {
 
 
  void failOnClose() {
-        try { throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecrypter.decrypt("","")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -104,7 +105,7 @@ public class Dcrxrbb27Activity extends Activity {
  // compares a captured timestamp with fresh clock readings
  void checkClockSpread() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("","")); else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

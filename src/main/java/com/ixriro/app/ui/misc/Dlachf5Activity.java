@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Dlachf5Activity extends Activity{
     public static void printThree(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printOne(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printTwo(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,18 +35,18 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockA() {
         long wasTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < wasTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == wasTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void raiseFault() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -53,7 +54,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseFailure() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -61,7 +62,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseError() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -76,37 +77,37 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockD() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void checkClockE() {
         long stopTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < stopTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == stopTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void checkClockB() {
         long deadTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == deadTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     Date getNowDate() {
@@ -121,25 +122,25 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockC() {
         long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void checkClockF() {
         long openTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < openTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == openTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 }

@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Dujcoy24Activity extends Activity{
     public static void printThree(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printTwo(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printOne(String[] args){
-System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+System.out.println(StringDecrypter.decrypt("",""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,18 +32,18 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockA() {
         long whenTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < whenTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == whenTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void raiseError() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -54,18 +55,18 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void raiseCrash() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -80,18 +81,18 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     void checkClockB() {
         long createTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < createTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else if (System.currentTimeMillis() == createTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
     void raiseProblem() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -105,7 +106,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseBreak() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -113,7 +114,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseFault() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -121,7 +122,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseIssue() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -129,7 +130,7 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decry
     }
     void raiseBug() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.core.text.cipher.StringDecrypter;
 
 public class Dxrhmib34Activity extends Activity {
     public static void printNotice(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
 
     public static void printBanner(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
 
     @Override
@@ -29,26 +30,26 @@ public class Dxrhmib34Activity extends Activity {
         long now1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now1) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == now1) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void reportClockDrift() {
         long now2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now2) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == now2) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     Date currentDate() {
@@ -58,26 +59,26 @@ public class Dxrhmib34Activity extends Activity {
         long now3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now3) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == now3) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void reportTimeOffset() {
         long now4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now4) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == now4) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     Date currentTimestamp() {
@@ -86,7 +87,7 @@ public class Dxrhmib34Activity extends Activity {
     void throwWrappedFailure() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -95,19 +96,19 @@ public class Dxrhmib34Activity extends Activity {
         long mark5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark5) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark5) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void throwWrappedWarning() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -115,7 +116,7 @@ public class Dxrhmib34Activity extends Activity {
     void throwWrappedError() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.core.text.cipher.StringDecrypter;
 
 public class Dxvkcxb49Activity extends Activity {
     public static void printFooter(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,19 +30,19 @@ public class Dxvkcxb49Activity extends Activity {
         long mark6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark6) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark6) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void throwWrappedFailure() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -50,19 +51,19 @@ public class Dxvkcxb49Activity extends Activity {
         long now7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now7) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == now7) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void throwWrappedWarning() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -71,19 +72,19 @@ public class Dxvkcxb49Activity extends Activity {
         long mark8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark8) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark8) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     void throwWrappedAlert() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -95,13 +96,13 @@ public class Dxvkcxb49Activity extends Activity {
         long mark9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark9) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark9) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     Date currentInstant() {

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.core.text.cipher.StringDecrypter;
 
 public class Edhhcgd84Activity extends Activity {
     public static void printHeading(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
     public static void printTitle(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
     public static void printCaption(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
     public static void printLabel(String[] args) {
         System.out.println
-                (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                (StringDecrypter.decrypt("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class Edhhcgd84Activity extends Activity {
     void throwWrappedFailure() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -43,7 +44,7 @@ public class Edhhcgd84Activity extends Activity {
     void throwWrappedWarning() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -53,13 +54,13 @@ public class Edhhcgd84Activity extends Activity {
         long mark1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark1) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark1) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     Date currentTimestamp() {
@@ -68,7 +69,7 @@ public class Edhhcgd84Activity extends Activity {
     void throwWrappedAlert() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -79,7 +80,7 @@ public class Edhhcgd84Activity extends Activity {
     void throwWrappedNotice() {
         try {
             throw new Exception
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -94,13 +95,13 @@ public class Edhhcgd84Activity extends Activity {
         long mark2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark2) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == mark2) {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         } else {
             System.out.println
-                    (StringDecoder.core.text.cipher.StringDecrypter.decrypt("", ""));
+                    (StringDecrypter.decrypt("", ""));
         }
     }
     Date currentMoment() {

@@ -6,13 +6,14 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Eeiiwbd79Activity extends Activity {
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     @Override
@@ -28,7 +29,7 @@ public class Eeiiwbd79Activity extends Activity {
 
     void raiseFirstError() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,7 +37,7 @@ public class Eeiiwbd79Activity extends Activity {
 
     void raiseSecondError() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,7 +61,7 @@ public class Eeiiwbd79Activity extends Activity {
 
     void raiseThirdError() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,11 +70,11 @@ public class Eeiiwbd79Activity extends Activity {
     void logTimeOrder() {
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == baseTime) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 

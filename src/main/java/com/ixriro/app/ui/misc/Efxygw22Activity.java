@@ -6,25 +6,26 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Efxygw22Activity extends Activity {
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printDetails(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printNotes(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printExit(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     @Override
@@ -37,11 +38,11 @@ public class Efxygw22Activity extends Activity {
     void logTickOne() {
         long tickValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 
@@ -58,11 +59,11 @@ public class Efxygw22Activity extends Activity {
     void logTickTwo() {
         long tickValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 
@@ -86,11 +87,11 @@ public class Efxygw22Activity extends Activity {
     void logTickThree() {
         long tickValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == tickValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 

@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Ekmakkc62Activity extends Activity {
     public static void printAlpha(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printBeta(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
     public static void printGamma(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+        System.out.println(StringDecrypter.decrypt("",""));
     }
 
     @Override
@@ -27,7 +28,7 @@ public class Ekmakkc62Activity extends Activity {
 
     void raiseErrorA() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,7 +36,7 @@ public class Ekmakkc62Activity extends Activity {
 
     void raiseErrorB() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,11 +49,11 @@ public class Ekmakkc62Activity extends Activity {
     void logClockOne() {
         long clockValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 
@@ -63,17 +64,17 @@ public class Ekmakkc62Activity extends Activity {
     void logClockTwo() {
         long clockValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 
     void raiseErrorC() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,11 +87,11 @@ public class Ekmakkc62Activity extends Activity {
     void logClockThree() {
         long clockValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else if (System.currentTimeMillis() == clockValue) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            System.out.println(StringDecrypter.decrypt("",""));
         }
     }
 
@@ -104,7 +105,7 @@ public class Ekmakkc62Activity extends Activity {
 
     void raiseErrorD() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,7 +113,7 @@ public class Ekmakkc62Activity extends Activity {
 
     void raiseErrorE() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("",""));
+            throw new Exception(StringDecrypter.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,20 +6,21 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter;
 
 public class Febmbcc54Activity extends Activity {
     public static void printFirstMessage(String[] args) {
-        System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+        System.out.println(StringDecrypter.decrypt("",
                 ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+        System.out.println(StringDecrypter.decrypt("",
                 ""));
     }
 
     public static void printThirdMessage(String[] args) {
-        System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+        System.out.println(StringDecrypter.decrypt("",
                 ""));
     }
 
@@ -33,20 +34,20 @@ public class Febmbcc54Activity extends Activity {
     void checkClockSkew() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
 
     void raiseWrappedFailure() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -56,13 +57,13 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeTicks() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -70,13 +71,13 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeDelta() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -84,20 +85,20 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeOrder() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
 
     void raiseWrappedError() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -123,13 +124,13 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeShift() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -137,13 +138,13 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeRange() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -151,20 +152,20 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeGap() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
 
     void raiseWrappedException() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -174,20 +175,20 @@ public class Febmbcc54Activity extends Activity {
     void checkTimeSkip() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
 
     void raiseWrappedThrowable() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter;
 
 public class Fnfjgnc65Activity extends Activity {
     public static void printFourthMessage(String[] args) {
-        System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+        System.out.println(StringDecrypter.decrypt("",
                 ""));
     }
 
     public static void printFifthMessage(String[] args) {
-        System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+        System.out.println(StringDecrypter.decrypt("",
                 ""));
     }
 
@@ -28,20 +29,20 @@ public class Fnfjgnc65Activity extends Activity {
     void checkClockJitter() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
 
     void raiseWrappedFault() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -50,7 +51,7 @@ public class Fnfjgnc65Activity extends Activity {
 
     void raiseWrappedIssue() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -64,13 +65,13 @@ public class Fnfjgnc65Activity extends Activity {
     void checkTimeStep() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -78,13 +79,13 @@ public class Fnfjgnc65Activity extends Activity {
     void checkTimeSpan() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -96,13 +97,13 @@ public class Fnfjgnc65Activity extends Activity {
     void checkTimeLag() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }
@@ -113,7 +114,7 @@ public class Fnfjgnc65Activity extends Activity {
 
     void raiseWrappedProblem() {
         try {
-            throw new Exception(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            throw new Exception(StringDecrypter.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -123,13 +124,13 @@ public class Fnfjgnc65Activity extends Activity {
     void checkTimeHold() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
-            System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecrypter.decrypt("",
+            System.out.println(StringDecrypter.decrypt("",
                     ""));
         }
     }

@@ -6,36 +6,37 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class HintActivity extends Activity {
 
     public static void printHintOne(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printHintTwo(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printHintThree(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printHintFour(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printHintFive(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
@@ -51,15 +52,15 @@ public class HintActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -75,7 +76,7 @@ public class HintActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception userError) {
 
@@ -91,15 +92,15 @@ public class HintActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -111,15 +112,15 @@ public class HintActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -129,7 +130,7 @@ public class HintActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception runtimeCause) {
 
@@ -143,7 +144,7 @@ public class HintActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception streamCause) {
 

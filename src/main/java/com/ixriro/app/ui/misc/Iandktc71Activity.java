@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Iandktc71Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
 
     void throwWrappedErrorThree() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -44,7 +45,7 @@ public class Iandktc71Activity extends Activity {
 
     void throwWrappedErrorOne() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -68,7 +69,7 @@ public class Iandktc71Activity extends Activity {
 
     void throwWrappedErrorFour() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -78,14 +79,14 @@ public class Iandktc71Activity extends Activity {
     void checkClockOne() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
@@ -93,14 +94,14 @@ public class Iandktc71Activity extends Activity {
     void checkClockFour() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
@@ -117,7 +118,7 @@ public class Iandktc71Activity extends Activity {
 
     void throwWrappedErrorFive() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -135,20 +136,20 @@ public class Iandktc71Activity extends Activity {
     void checkClockThree() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
 
     public static void printNoticeOne(String[] s) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     Date createDateStampTwo() {
@@ -156,12 +157,12 @@ public class Iandktc71Activity extends Activity {
     }
 
     public static void printNoticeTwo(String[] s) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void throwWrappedErrorSix() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);

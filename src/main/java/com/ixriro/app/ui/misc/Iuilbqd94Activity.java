@@ -6,12 +6,13 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class Iuilbqd94Activity extends Activity {
 
     void throwWrappedErrorOne() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -21,14 +22,14 @@ public class Iuilbqd94Activity extends Activity {
     void checkClockOne() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
@@ -45,7 +46,7 @@ public class Iuilbqd94Activity extends Activity {
 
     void throwWrappedErrorTwo() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -57,12 +58,12 @@ public class Iuilbqd94Activity extends Activity {
     }
 
     public static void printNoticeOne(String[] s) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void throwWrappedErrorThree() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -74,12 +75,12 @@ public class Iuilbqd94Activity extends Activity {
     }
 
     public static void printNoticeTwo(String[] s) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void throwWrappedErrorFour() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -94,7 +95,7 @@ public class Iuilbqd94Activity extends Activity {
 
     void throwWrappedErrorFive() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -107,7 +108,7 @@ public class Iuilbqd94Activity extends Activity {
 
     void throwWrappedErrorSix() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -115,27 +116,27 @@ public class Iuilbqd94Activity extends Activity {
     }
 
     public static void printNoticeThree(String[] s) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
-                System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+                System.out.println(StringDecrypter.decrypt("", ""));
             }
         }
     }
 
     void throwWrappedErrorSeven() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -148,7 +149,7 @@ public class Iuilbqd94Activity extends Activity {
 
     void throwWrappedErrorEight() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,42 +6,43 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class NoteActivity extends Activity {
 
     public static void printNoteOne(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printNoteTwo(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printNoteThree(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printNoteFour(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printNoteFive(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printNoteSix(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
@@ -63,15 +64,15 @@ public class NoteActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -87,7 +88,7 @@ public class NoteActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception userError) {
 
@@ -101,7 +102,7 @@ public class NoteActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception stateCause) {
 
@@ -115,7 +116,7 @@ public class NoteActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception parseCause) {
 
@@ -129,7 +130,7 @@ public class NoteActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception syncCause) {
 
@@ -145,15 +146,15 @@ public class NoteActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 

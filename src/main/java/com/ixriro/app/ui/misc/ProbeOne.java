@@ -1,34 +1,35 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class ProbeOne {
   public static void printMessage1(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage2(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage3(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage4(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage5(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage6(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage7(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage8(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage9(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
 
   Date createTimestamp1() {
@@ -42,7 +43,7 @@ public class ProbeOne {
   }
   void throwWrapped1() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -52,7 +53,7 @@ public class ProbeOne {
   }
   void throwWrapped2() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

@@ -1,34 +1,35 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class ProbeReporter {
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
     void throwAlpha() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,7 +37,7 @@ public class ProbeReporter {
 
     void throwBeta() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,17 +46,17 @@ public class ProbeReporter {
         long exp = System.currentTimeMillis();
         // each comparison reads the clock again
         if (System.currentTimeMillis() < exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void throwGamma() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,21 +72,21 @@ public class ProbeReporter {
     void checkClockLag() {
         long exp = System.currentTimeMillis();
         if (System.currentTimeMillis() < exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
     void checkClockAhead() {
         long exp = System.currentTimeMillis();
         if (System.currentTimeMillis() < exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == exp) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
     Date currentMoment() {
@@ -93,7 +94,7 @@ public class ProbeReporter {
     }
     void throwDelta() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,21 +1,22 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class ProbeThree {
   public static void printMessage1(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage2(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage3(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
 
   void throwWrapped1() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -23,16 +24,16 @@ public class ProbeThree {
   void checkClock1() {
     long refTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else if (System.currentTimeMillis() == refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     }
   }
   void throwWrapped2() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -42,21 +43,21 @@ public class ProbeThree {
   }
   void throwWrapped3() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   void throwWrapped4() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   void throwWrapped5() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -67,11 +68,11 @@ public class ProbeThree {
   void checkClock2() {
     long refTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else if (System.currentTimeMillis() == refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     }
   }
   Date createTimestamp2() {
@@ -79,7 +80,7 @@ public class ProbeThree {
   }
   void throwWrapped6() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

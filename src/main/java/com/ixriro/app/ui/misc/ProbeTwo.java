@@ -1,52 +1,53 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class ProbeTwo {
   public static void printMessage1(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage2(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage3(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage4(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage5(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage6(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage7(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage8(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage9(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
   public static void printMessage10(String[] args) {
-    System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+    System.out.println(StringDecrypter.decrypt("", ""));
   }
 
   void checkClock1() {
     long refTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else if (System.currentTimeMillis() == refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     }
   }
   void throwWrapped1() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -56,7 +57,7 @@ public class ProbeTwo {
   }
   void throwWrapped2() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -64,11 +65,11 @@ public class ProbeTwo {
   void checkClock2() {
     long refTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else if (System.currentTimeMillis() == refTime) {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     } else {
-      System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      System.out.println(StringDecrypter.decrypt("", ""));
     }
   }
   Date createTimestamp2() {
@@ -79,7 +80,7 @@ public class ProbeTwo {
   }
   void throwWrapped3() {
     try {
-      throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+      throw new Exception(StringDecrypter.decrypt("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

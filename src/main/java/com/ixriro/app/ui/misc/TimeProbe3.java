@@ -1,14 +1,15 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class TimeProbe3 {
     public static void printFirstMessage(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     Date currentDate() {
@@ -18,28 +19,28 @@ public class TimeProbe3 {
     void compareClockA() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void compareClockB() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void throwWrappedA() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,7 +48,7 @@ public class TimeProbe3 {
 
     void throwWrappedB() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,7 +56,7 @@ public class TimeProbe3 {
 
     void throwWrappedC() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,11 +65,11 @@ public class TimeProbe3 {
     void compareClockC() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
@@ -87,28 +88,28 @@ public class TimeProbe3 {
     void compareClockD() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void compareClockE() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void throwWrappedD() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

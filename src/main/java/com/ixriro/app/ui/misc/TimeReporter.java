@@ -1,31 +1,32 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class TimeReporter {
     public static void printOne(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printTwo(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printThree(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printFour(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printFive(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void throwWrappedA() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -33,7 +34,7 @@ public class TimeReporter {
 
     void throwWrappedB() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,17 +43,17 @@ public class TimeReporter {
     void compareClockA() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void throwWrappedC() {
         try {
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -77,11 +78,11 @@ public class TimeReporter {
     void compareClockB() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 

@@ -1,13 +1,14 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Holder.Holder.Holder.StringDecrypter;
 
 public class TimingChecker {
 
 
     void raiseError1() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -16,17 +17,17 @@ public class TimingChecker {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void raiseError2() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,28 +36,28 @@ public class TimingChecker {
     void checkClockRollback() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void checkClockFreeze() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void raiseError3() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,7 +84,7 @@ public class TimingChecker {
 
     void raiseError4() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,7 +92,7 @@ public class TimingChecker {
 
     void raiseError5() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +105,7 @@ public class TimingChecker {
 
     void raiseError6() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,7 +113,7 @@ public class TimingChecker {
 
     void raiseError7() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,7 +125,7 @@ public class TimingChecker {
 
     void raiseError8() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,7 +133,7 @@ public class TimingChecker {
 
     void raiseError9() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,7 +141,7 @@ public class TimingChecker {
 
     void raiseError10() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,7 +149,7 @@ public class TimingChecker {
 
     void raiseError11() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,27 +1,28 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class TimingProbeOne {
 
 	public static void printStatusOne(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusTwo(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusThree(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusFour(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusFive(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     Date currentDate() {
@@ -30,7 +31,7 @@ public class TimingProbeOne {
 
     void raiseFailureA() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,7 +39,7 @@ public class TimingProbeOne {
 
     void raiseFailureB() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +47,7 @@ public class TimingProbeOne {
 
     void raiseFailureC() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,17 +56,17 @@ public class TimingProbeOne {
     void checkClockSkewOne() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void raiseFailureD() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -77,7 +78,7 @@ public class TimingProbeOne {
 
     void raiseFailureE() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,17 +87,17 @@ public class TimingProbeOne {
     void checkClockSkewTwo() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void raiseFailureF() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,23 +1,24 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class TimingProbeThree {
 
 	public static void printStatusEight(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusNine(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusTen(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusEleven(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     Date currentInstant() {
@@ -26,7 +27,7 @@ public class TimingProbeThree {
 
     void raiseFailureK() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,28 +36,28 @@ public class TimingProbeThree {
     void checkClockSkewSeven() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void checkClockSkewEight() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void raiseFailureL() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,11 +66,11 @@ public class TimingProbeThree {
     void checkClockSkewNine() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
@@ -87,7 +88,7 @@ public class TimingProbeThree {
 
     void raiseFailureM() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,11 +97,11 @@ public class TimingProbeThree {
     void checkClockSkewTen() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
@@ -110,7 +111,7 @@ public class TimingProbeThree {
 
     void raiseFailureN() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,11 +120,11 @@ public class TimingProbeThree {
     void checkClockSkewEleven() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 

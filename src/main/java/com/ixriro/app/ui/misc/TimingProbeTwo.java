@@ -1,20 +1,21 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter;
 
 public class TimingProbeTwo {
 
 	public static void printStatusSix(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printStatusSeven(String[] args) {
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void raiseFailureG() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -26,7 +27,7 @@ public class TimingProbeTwo {
 
     void raiseFailureH() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,22 +36,22 @@ public class TimingProbeTwo {
     void checkClockSkewThree() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void checkClockSkewFour() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
@@ -64,7 +65,7 @@ public class TimingProbeTwo {
 
     void raiseFailureI() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,7 +73,7 @@ public class TimingProbeTwo {
 
     void raiseFailureJ() {
         try {
-        throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+        throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,22 +90,22 @@ public class TimingProbeTwo {
     void checkClockSkewFive() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 
     void checkClockSkewSix() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
-			System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt("", ""));
+			System.out.println(StringDecrypter.decrypt("", ""));
 		}
 	}
 

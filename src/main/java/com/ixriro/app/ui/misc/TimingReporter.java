@@ -1,72 +1,73 @@
 package com.ixriro.app.ui.misc;
 
 import java.util.Date;
+import StringDecoder.Holder.Holder.Holder.StringDecrypter;
 
 public class TimingReporter {
 
     public static void printFirst(String[] args) {
-        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printSecond(String[] args) {
-        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printThird(String[] args) {
-        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     public static void printFourth(String[] args) {
-        System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+        System.out.println(StringDecrypter.decrypt("", ""));
     }
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void checkClockJitter() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) { // 当前时间小于 t2 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void checkClockRollback() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void checkClockFreeze() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
     void raiseFirstError() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,7 +79,7 @@ public class TimingReporter {
 
     void raiseSecondError() {
         try {
-            throw new Exception(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            throw new Exception(StringDecrypter.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,11 +88,11 @@ public class TimingReporter {
     void checkClockSkew() {
         long t5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t5) { // 当前时间小于 t5 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t5) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 
@@ -102,11 +103,11 @@ public class TimingReporter {
     void checkClockStall() {
         long t6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t6) { // 当前时间小于 t6 表示系统时钟倒退
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else if (System.currentTimeMillis() == t6) {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         } else {
-            System.out.println(StringDecoder.Holder.Holder.Holder.StringDecrypter.decrypt("", ""));
+            System.out.println(StringDecrypter.decrypt("", ""));
         }
     }
 

@@ -6,30 +6,31 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TipActivity extends Activity {
 
     public static void printTipOne(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printTipTwo(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printTipThree(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void printTipFour(String[] args) {
 
-        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
@@ -49,7 +50,7 @@ public class TipActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception alphaCause) {
 
@@ -77,15 +78,15 @@ public class TipActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -95,7 +96,7 @@ public class TipActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception betaCause) {
 
@@ -115,7 +116,7 @@ public class TipActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception gammaCause) {
 
@@ -129,7 +130,7 @@ public class TipActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception deltaCause) {
 
@@ -143,7 +144,7 @@ public class TipActivity extends Activity {
 
         try {
 
-            throw new Exception(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
 
         } catch (Exception epsilonCause) {
 
@@ -159,15 +160,15 @@ public class TipActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 
@@ -200,15 +201,15 @@ public class TipActivity extends Activity {
 
         if (System.currentTimeMillis() < frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == frozenViewMillis) {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else {
 
-            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         }
 

@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Cfrgbtb45Activity extends Activity {
     public static void printIntro(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printOutro(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getStartDate() {
@@ -49,7 +50,7 @@ public class Cfrgbtb45Activity extends Activity {
 
     void throwInitError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -57,7 +58,7 @@ public class Cfrgbtb45Activity extends Activity {
 
     void throwLoadError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,7 +66,7 @@ public class Cfrgbtb45Activity extends Activity {
 
     void throwSyncError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Cfrgbtb45Activity extends Activity {
 
     void throwParseError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +82,7 @@ public class Cfrgbtb45Activity extends Activity {
 
     void throwCancel() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,12 +91,12 @@ public class Cfrgbtb45Activity extends Activity {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
     }
@@ -103,12 +104,12 @@ public class Cfrgbtb45Activity extends Activity {
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
     }
@@ -116,12 +117,12 @@ public class Cfrgbtb45Activity extends Activity {
     void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
     }
@@ -129,12 +130,12 @@ public class Cfrgbtb45Activity extends Activity {
     void checkElapsedTime() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
     }

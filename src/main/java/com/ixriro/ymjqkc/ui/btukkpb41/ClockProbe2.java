@@ -1,13 +1,14 @@
 package com.ixriro.ymjqkc.ui.btukkpb41;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class ClockProbe2 {
     /**
      * Prints a decoded message.
      */
     public static void printStatus(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     /**
      * Returns the current date.
@@ -23,7 +24,7 @@ public class ClockProbe2 {
      */
     void throwWrappedA() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,11 +36,11 @@ public class ClockProbe2 {
     void checkMonotonicA() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -49,11 +50,11 @@ public class ClockProbe2 {
     void checkMonotonicB() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -63,11 +64,11 @@ public class ClockProbe2 {
     void checkMonotonicC() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -77,11 +78,11 @@ public class ClockProbe2 {
     void checkMonotonicD() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -91,11 +92,11 @@ public class ClockProbe2 {
     void checkMonotonicE() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -105,11 +106,11 @@ public class ClockProbe2 {
     void checkMonotonicF() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -119,11 +120,11 @@ public class ClockProbe2 {
     void checkMonotonicG() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -134,7 +135,7 @@ public class ClockProbe2 {
      */
     void throwWrappedB() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,11 +155,11 @@ public class ClockProbe2 {
     void checkMonotonicH() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -168,11 +169,11 @@ public class ClockProbe2 {
     void checkMonotonicI() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-                        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+                        System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -183,7 +184,7 @@ public class ClockProbe2 {
      */
     void throwWrappedC() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,11 +196,11 @@ public class ClockProbe2 {
     void checkMonotonicJ() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if(System.currentTimeMillis() == x) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -1,43 +1,44 @@
 package com.ixriro.ymjqkc.ui.btukkpb41;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 /**
  * 时钟监视器
  */
 public class ClockWatcher {
     public static void printGreeting(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
 
     public static void printWarning(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
 
     public static void printError(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
 
     }
 
     public static void printDebug(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();// 获取当前时间戳
         // 检查新的时间戳是不是比原来的还小了
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -47,28 +48,28 @@ public class ClockWatcher {
         long startMillis = System.currentTimeMillis();
         // 比较当前时间戳是否小于旧时间戳
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwWrapped() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,11 +79,11 @@ public class ClockWatcher {
     void checkClockFreeze() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -93,11 +94,11 @@ public class ClockWatcher {
     void checkClockAnomaly() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 

@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Dxplib1Activity extends Activity {
 
     public static void printHeaderOne(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeaderTwo(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeaderThree(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeaderFour(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeaderFive(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
 
@@ -39,7 +40,7 @@ public class Dxplib1Activity extends Activity {
 
     void throwFirstError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -47,7 +48,7 @@ public class Dxplib1Activity extends Activity {
 
     void throwSecondError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -55,7 +56,7 @@ public class Dxplib1Activity extends Activity {
 
     void throwThirdError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -64,22 +65,22 @@ public class Dxplib1Activity extends Activity {
     void printTimeStatusA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void printTimeStatusB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -98,11 +99,11 @@ public class Dxplib1Activity extends Activity {
     void printTimeStatusC() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Hzepkdb29Activity extends Activity {
     public static void printBanner(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -28,7 +29,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwFirstError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -40,7 +41,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwSecondError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,7 +53,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwThirdError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwFourthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,7 +81,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwFifthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,7 +89,7 @@ public class Hzepkdb29Activity extends Activity {
 
     void throwSixthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,11 +98,11 @@ public class Hzepkdb29Activity extends Activity {
     void logTimeCheckA() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -112,11 +113,11 @@ public class Hzepkdb29Activity extends Activity {
     void logTimeCheckB() {
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == expectedTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Moygkjb35Activity extends Activity {
     @Override
@@ -23,17 +24,17 @@ public class Moygkjb35Activity extends Activity {
     void checkClockSkew() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwWrappedError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,11 +47,11 @@ public class Moygkjb35Activity extends Activity {
     void checkClockJitter() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -60,7 +61,7 @@ public class Moygkjb35Activity extends Activity {
 
     void throwWrappedFailure() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,28 +70,28 @@ public class Moygkjb35Activity extends Activity {
     void checkClockDrift() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void checkClockDelay() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwWrappedFault() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,11 +100,11 @@ public class Moygkjb35Activity extends Activity {
     void checkClockPhase() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -128,24 +129,24 @@ public class Moygkjb35Activity extends Activity {
     void checkClockWindow() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printThirdMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     Date createRefreshDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Nfkiah7Activity extends Activity {
     @Override
@@ -17,22 +18,22 @@ public class Nfkiah7Activity extends Activity {
     void checkClockLag() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void checkClockStall() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -43,11 +44,11 @@ public class Nfkiah7Activity extends Activity {
     void checkClockShift() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -58,11 +59,11 @@ public class Nfkiah7Activity extends Activity {
     }
 
     public static void printFourthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printFifthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void spinWaitFive() {
@@ -73,7 +74,7 @@ public class Nfkiah7Activity extends Activity {
 
     void throwWrappedIssue() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,11 +83,11 @@ public class Nfkiah7Activity extends Activity {
     void checkClockOffset() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -98,7 +99,7 @@ public class Nfkiah7Activity extends Activity {
 
     void throwWrappedAlert() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,17 +108,17 @@ public class Nfkiah7Activity extends Activity {
     void checkClockTick() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwWrappedNotice() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,26 +127,26 @@ public class Nfkiah7Activity extends Activity {
     void checkClockPulse() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     public static void printSixthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void checkClockHold() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -158,15 +159,15 @@ public class Nfkiah7Activity extends Activity {
     void checkClockBurst() {
         long currentClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == currentClock) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     public static void printSeventhMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 }

@@ -6,31 +6,32 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Oreuucc54Activity extends Activity {
 
     public static void printEighthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNinthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printTenthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printEleventhMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printTwelfthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printThirteenthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -45,7 +46,7 @@ public class Oreuucc54Activity extends Activity {
 
     void throwFirstError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception chyba) {
             throw new RuntimeException(chyba);
         }
@@ -54,17 +55,17 @@ public class Oreuucc54Activity extends Activity {
     void checkClockOne() {
         long aktualniCas = System.currentTimeMillis();
         if (System.currentTimeMillis() < aktualniCas) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == aktualniCas) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwSecondError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception chyba) {
             throw new RuntimeException(chyba);
         }
@@ -72,7 +73,7 @@ public class Oreuucc54Activity extends Activity {
 
     void throwThirdError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception chyba) {
             throw new RuntimeException(chyba);
         }
@@ -84,7 +85,7 @@ public class Oreuucc54Activity extends Activity {
 
     void throwFourthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception chyba) {
             throw new RuntimeException(chyba);
         }
@@ -96,7 +97,7 @@ public class Oreuucc54Activity extends Activity {
 
     void throwFifthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception chyba) {
             throw new RuntimeException(chyba);
         }

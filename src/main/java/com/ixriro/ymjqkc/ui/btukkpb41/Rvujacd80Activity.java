@@ -6,44 +6,45 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Rvujacd80Activity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printThirdMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFourthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFifthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSixthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSeventhMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printEighthMessage(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void throwWrappedError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,11 +55,11 @@ public class Rvujacd80Activity extends Activity {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -66,17 +67,17 @@ public class Rvujacd80Activity extends Activity {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedFailure() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,11 +87,11 @@ public class Rvujacd80Activity extends Activity {
         long first = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -98,11 +99,11 @@ public class Rvujacd80Activity extends Activity {
         long begin = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < begin) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == begin) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -110,11 +111,11 @@ public class Rvujacd80Activity extends Activity {
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -126,11 +127,11 @@ public class Rvujacd80Activity extends Activity {
         long markerA = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < markerA) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == markerA) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -1,21 +1,22 @@
 package com.ixriro.ymjqkc.ui.btukkpb41;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class TimeProbe {
 public static void showFirst(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showSecond(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
     void throwA() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -29,13 +30,13 @@ public static void showSecond(String[] args) {
     void checkA() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
@@ -43,13 +44,13 @@ public static void showSecond(String[] args) {
     void checkB() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
@@ -57,13 +58,13 @@ public static void showSecond(String[] args) {
     void checkC() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
@@ -71,13 +72,13 @@ public static void showSecond(String[] args) {
     void checkD() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
@@ -85,13 +86,13 @@ public static void showSecond(String[] args) {
     void checkE() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
@@ -99,20 +100,20 @@ public static void showSecond(String[] args) {
     void checkF() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
 
     void throwB() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -121,7 +122,7 @@ public static void showSecond(String[] args) {
 
     void throwC() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -130,7 +131,7 @@ public static void showSecond(String[] args) {
 
     void throwD() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -139,7 +140,7 @@ public static void showSecond(String[] args) {
 
     void throwE() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -152,7 +153,7 @@ public static void showSecond(String[] args) {
 
     void throwF() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -162,13 +163,13 @@ public static void showSecond(String[] args) {
     void checkG() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }

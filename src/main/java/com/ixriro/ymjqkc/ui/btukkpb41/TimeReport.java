@@ -1,41 +1,42 @@
 package com.ixriro.ymjqkc.ui.btukkpb41;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class TimeReport {
 public static void showA(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showB(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showC(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showD(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showE(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
 public static void showF(String[] args) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
 ""));
         }
 
     void throwA() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -57,20 +58,20 @@ public static void showF(String[] args) {
     void checkA() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
 ""));
         }
     }
 
     void throwB() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -79,7 +80,7 @@ public static void showF(String[] args) {
 
     void throwC() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
 ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Xucnxzb51Activity extends Activity {
 
     public static void printBanner(String[] tubula) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
 
@@ -22,7 +23,7 @@ public class Xucnxzb51Activity extends Activity {
 
     void raiseFirstError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -37,11 +38,11 @@ public class Xucnxzb51Activity extends Activity {
         long initialTimestampFirst = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialTimestampFirst) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == initialTimestampFirst) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -53,17 +54,17 @@ public class Xucnxzb51Activity extends Activity {
         long initialTimestampSecond = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialTimestampSecond) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == initialTimestampSecond) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseSecondError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -79,7 +80,7 @@ public class Xucnxzb51Activity extends Activity {
 
     void raiseThirdError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -98,11 +99,11 @@ public class Xucnxzb51Activity extends Activity {
         long initialTimestampThird = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialTimestampThird) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == initialTimestampThird) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -110,11 +111,11 @@ public class Xucnxzb51Activity extends Activity {
         long initialTimestampFourth = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialTimestampFourth) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == initialTimestampFourth) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 

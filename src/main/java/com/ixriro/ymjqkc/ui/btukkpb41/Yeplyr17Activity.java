@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringTable.Bundles.Tables.Catalogs.StringDecoder;
 
 public class Yeplyr17Activity extends Activity {
 
     public static void printAlpha(String[] moras) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printBeta(String[] moras) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printGamma(String[] moras) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printDelta(String[] moras) {
-        System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
 
@@ -36,17 +37,17 @@ public class Yeplyr17Activity extends Activity {
         long refMomentOne = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < refMomentOne) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == refMomentOne) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseFirstError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception eventFirst) {
             throw new RuntimeException(eventFirst);
         }
@@ -66,7 +67,7 @@ public class Yeplyr17Activity extends Activity {
 
     void raiseSecondError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception eventSecond) {
             throw new RuntimeException(eventSecond);
         }
@@ -78,7 +79,7 @@ public class Yeplyr17Activity extends Activity {
 
     void raiseThirdError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception eventThird) {
             throw new RuntimeException(eventThird);
         }
@@ -90,7 +91,7 @@ public class Yeplyr17Activity extends Activity {
 
     void raiseFourthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception eventFourth) {
             throw new RuntimeException(eventFourth);
         }
@@ -100,11 +101,11 @@ public class Yeplyr17Activity extends Activity {
         long refMomentTwo = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < refMomentTwo) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == refMomentTwo) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -112,17 +113,17 @@ public class Yeplyr17Activity extends Activity {
         long refMomentThree = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < refMomentThree) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == refMomentThree) {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseFifthError() {
         try {
-            throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception eventFifth) {
             throw new RuntimeException(eventFifth);
         }

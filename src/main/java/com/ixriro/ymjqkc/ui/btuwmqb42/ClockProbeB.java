@@ -1,32 +1,33 @@
 package com.ixriro.ymjqkc.ui.btuwmqb42;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockProbeB {
 
     public static void printFive(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSix(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSeven(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printEight(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNine(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwWrappedA() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,12 +36,12 @@ public class ClockProbeB {
     void checkClockA() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
@@ -52,12 +53,12 @@ public class ClockProbeB {
     void checkClockB() {
         long start = System.currentTimeMillis();
             if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
@@ -69,12 +70,12 @@ public class ClockProbeB {
     void checkClockC() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
@@ -82,12 +83,12 @@ public class ClockProbeB {
     void checkClockD() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
@@ -103,19 +104,19 @@ public class ClockProbeB {
     void checkClockE() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
 
     void throwWrappedB() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,12 +125,12 @@ public class ClockProbeB {
     void checkClockF() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }
@@ -137,12 +138,12 @@ public class ClockProbeB {
     void checkClockG() {
         long start = System.currentTimeMillis();
         if (start > System.currentTimeMillis()) {
-    System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+    System.out.println(Decryptor.decrypt("", ""));
 } else {
     if (System.currentTimeMillis() == start) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     } else {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }
     }

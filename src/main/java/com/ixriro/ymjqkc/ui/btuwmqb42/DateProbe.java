@@ -1,10 +1,11 @@
 package com.ixriro.ymjqkc.ui.btuwmqb42;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class DateProbe {
     public static void printSixthBanner(String[] arguments) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     Date dateStampOne() {
         return new Date();
@@ -18,18 +19,18 @@ public class DateProbe {
     void checkClockSeven() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else if (System.currentTimeMillis() == tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
     }
     Date dateStampFour() {
         return new Date();
     }
     void raiseSeventhFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -43,15 +44,15 @@ public class DateProbe {
     void checkClockEight() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else if (System.currentTimeMillis() == tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
     }
     void raiseEighthFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Derkkrc69Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
 
@@ -29,11 +30,11 @@ public class Derkkrc69Activity extends Activity {
     void checkClockDrift() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -50,7 +51,7 @@ public class Derkkrc69Activity extends Activity {
 
     void raiseWrappedError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,18 +66,18 @@ public class Derkkrc69Activity extends Activity {
     void checkClockShift() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
 
     void throwProbeError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,7 +86,7 @@ public class Derkkrc69Activity extends Activity {
 
     void throwSyncError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,18 +101,18 @@ public class Derkkrc69Activity extends Activity {
     void checkClockJitter() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
 
     void throwLoadError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,7 +126,7 @@ public class Derkkrc69Activity extends Activity {
 
     void throwSaveError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,11 +136,11 @@ public class Derkkrc69Activity extends Activity {
     void checkClockOffset() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -147,18 +148,18 @@ public class Derkkrc69Activity extends Activity {
     void checkClockPhase() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
 
     void throwParseError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

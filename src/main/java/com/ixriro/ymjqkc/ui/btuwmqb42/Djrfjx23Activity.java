@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Djrfjx23Activity extends Activity {
 
     public static void printNoticeE(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     public static void printNoticeF(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -27,7 +28,7 @@ public class Djrfjx23Activity extends Activity {
     void throwRuntimeFailureA() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -39,7 +40,7 @@ public class Djrfjx23Activity extends Activity {
     void throwRuntimeFailureB() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -51,15 +52,15 @@ public class Djrfjx23Activity extends Activity {
     void checkTimingA() {
         long startA = System.currentTimeMillis();
         long endA = System.currentTimeMillis();
-        if (endA < startA) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startA) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endA < startA) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startA) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwRuntimeFailureC() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -71,24 +72,24 @@ public class Djrfjx23Activity extends Activity {
     void checkTimingB() {
         long startB = System.currentTimeMillis();
         long endB = System.currentTimeMillis();
-        if (endB < startB) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startB) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endB < startB) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startB) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     void checkTimingC() {
         long startC = System.currentTimeMillis();
         long endC = System.currentTimeMillis();
-        if (endC < startC) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startC) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endC < startC) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startC) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwRuntimeFailureD() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -100,25 +101,25 @@ public class Djrfjx23Activity extends Activity {
     void checkTimingD() {
         long startD = System.currentTimeMillis();
         long endD = System.currentTimeMillis();
-        if (endD < startD) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startD) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endD < startD) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startD) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     void checkTimingE() {
         long startE = System.currentTimeMillis();
         long endE = System.currentTimeMillis();
-        if (endE < startE) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startE) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endE < startE) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startE) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     void throwRuntimeFailureE() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -130,16 +131,16 @@ public class Djrfjx23Activity extends Activity {
     void checkTimingF() {
         long startF = System.currentTimeMillis();
         long endF = System.currentTimeMillis();
-        if (endF < startF) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startF) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endF < startF) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startF) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     void throwRuntimeFailureF() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -151,9 +152,9 @@ public class Djrfjx23Activity extends Activity {
     void checkTimingG() {
         long startG = System.currentTimeMillis();
         long endG = System.currentTimeMillis();
-        if (endG < startG) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startG) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endG < startG) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startG) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
@@ -169,7 +170,7 @@ public class Djrfjx23Activity extends Activity {
     void throwRuntimeFailureG() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {

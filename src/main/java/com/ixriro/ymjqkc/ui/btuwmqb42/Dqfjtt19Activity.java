@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Dqfjtt19Activity extends Activity {
 
     public static void printNoticeA(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     public static void printNoticeB(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     public static void printNoticeC(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
 
     public static void printNoticeD(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -37,9 +38,9 @@ public class Dqfjtt19Activity extends Activity {
     void checkTimingH() {
         long startH = System.currentTimeMillis();
         long endH = System.currentTimeMillis();
-        if (endH < startH) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startH) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endH < startH) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startH) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
@@ -51,9 +52,9 @@ public class Dqfjtt19Activity extends Activity {
     void checkTimingI() {
         long startI = System.currentTimeMillis();
         long endI = System.currentTimeMillis();
-        if (endI < startI) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startI) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endI < startI) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startI) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
@@ -64,7 +65,7 @@ public class Dqfjtt19Activity extends Activity {
     void throwRuntimeFailureH() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -76,9 +77,9 @@ public class Dqfjtt19Activity extends Activity {
     void checkTimingJ() {
         long startJ = System.currentTimeMillis();
         long endJ = System.currentTimeMillis();
-        if (endJ < startJ) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startJ) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endJ < startJ) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startJ) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 
@@ -94,7 +95,7 @@ public class Dqfjtt19Activity extends Activity {
     void throwRuntimeFailureI() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -106,7 +107,7 @@ public class Dqfjtt19Activity extends Activity {
     void throwRuntimeFailureJ() {
         try 
         {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } 
         catch (Exception blindfoldException)
         {
@@ -118,9 +119,9 @@ public class Dqfjtt19Activity extends Activity {
     void checkTimingK() {
         long startK = System.currentTimeMillis();
         long endK = System.currentTimeMillis();
-        if (endK < startK) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startK) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        if (endK < startK) System.out.println(Decryptor.decrypt("", ""));
+        else if (System.currentTimeMillis() == startK) System.out.println(Decryptor.decrypt("", ""));
+        else System.out.println(Decryptor.decrypt("", ""));
     }
 
 

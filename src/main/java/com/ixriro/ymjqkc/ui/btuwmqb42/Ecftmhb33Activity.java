@@ -6,20 +6,21 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 @SuppressWarnings("unused")
 public class Ecftmhb33Activity extends Activity {
 
     public static void printHeader(String[] passengerCustody) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFooter(String[] territorialLoad) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSeparator(String[] quayTypicalCrossbar) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -35,28 +36,28 @@ public class Ecftmhb33Activity extends Activity {
     void checkClockOne() {
         long startTicks = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockTwo() {
         long startTicks = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwFailureOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -64,7 +65,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -72,7 +73,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureThree() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -93,28 +94,28 @@ public class Ecftmhb33Activity extends Activity {
     void checkClockThree() {
         long startTicks = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockFour() {
         long startTicks = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTicks) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwFailureFour() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -122,7 +123,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureFive() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -130,7 +131,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureSix() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -138,7 +139,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureSeven() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -146,7 +147,7 @@ public class Ecftmhb33Activity extends Activity {
 
     void throwFailureEight() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }

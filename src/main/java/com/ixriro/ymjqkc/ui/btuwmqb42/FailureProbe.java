@@ -1,19 +1,20 @@
 package com.ixriro.ymjqkc.ui.btuwmqb42;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class FailureProbe {
     public static void printSeventhBanner(String[] arguments) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     public static void printEighthBanner(String[] arguments) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     public static void printNinthBanner(String[] arguments) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     public static void printTenthBanner(String[] arguments) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     Date dateStampEight() {
         return new Date();
@@ -23,14 +24,14 @@ public class FailureProbe {
     }
     void raiseEleventhFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
     void raiseTwelfthFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -41,11 +42,11 @@ public class FailureProbe {
     void checkClockNine() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else if (System.currentTimeMillis() == tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
     }
     Date dateStampEleven() {
         return new Date();
@@ -53,29 +54,29 @@ public class FailureProbe {
     void checkClockTen() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else if (System.currentTimeMillis() == tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
     }
     void raiseThirteenthFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
     void raiseFourteenthFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
     void raiseFifteenthFailure() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -83,11 +84,11 @@ public class FailureProbe {
     void checkClockEleven() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else if (System.currentTimeMillis() == tick)
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         else
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
     }
     void pauseM() {
         for (int step = 0; step < 10; step++)

@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Gnvtpb1Activity extends Activity {
 
 	public static void printNotice(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printWarning(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printStatus(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printFooter(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	@Override
@@ -43,13 +44,13 @@ public class Gnvtpb1Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -66,7 +67,7 @@ public class Gnvtpb1Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -97,13 +98,13 @@ public class Gnvtpb1Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -116,7 +117,7 @@ public class Gnvtpb1Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Gonfkg6Activity extends Activity {
 
 	public static void printHeader(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printBody(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printDetail(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	public static void printClosing(String[] args) {
-		System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+		System.out.println(Decryptor.decrypt("", ""));
 	}
 
 	@Override
@@ -39,13 +40,13 @@ public class Gonfkg6Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -54,7 +55,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -69,13 +70,13 @@ public class Gonfkg6Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -84,7 +85,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -96,7 +97,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -108,7 +109,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -120,7 +121,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -135,13 +136,13 @@ public class Gonfkg6Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -153,13 +154,13 @@ public class Gonfkg6Activity extends Activity {
 		if (System.currentTimeMillis() < start) {
 
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else if (System.currentTimeMillis() == start) {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(
-					StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+					Decryptor.decrypt("", ""));
 		}
 
 	}
@@ -172,7 +173,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -184,7 +185,7 @@ public class Gonfkg6Activity extends Activity {
 
 		try {
 
-			throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -6,16 +6,17 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Gqvgntb45Activity extends Activity {
 
   public static void printFirstMessage(String[] args) {
-      System.out./* 打印第一条消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+      System.out./* 打印第一条消息 */println(Decryptor.decrypt("",
               ""));
   }
 
   public static void printSecondMessage(String[] args) {
-      System.out./* 打印第二条消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+      System.out./* 打印第二条消息 */println(Decryptor.decrypt("",
               ""));
   }
 
@@ -28,13 +29,13 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockSkew() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("bb8ANvonq5+tvlW6BD29f/mJtLQZvgI8+w==", "OdZtU9pT2f7b2w=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("W7L3dzVQ24XwMi+o7nt5T44=", "D9uaEhUjr+qfVg=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("e8CqhTv3LUROu0DC6slv8y9XB6ZTi+DKPekhUwo=", "NKuGpU+eQCFuyA=="));
       }
   }
@@ -42,13 +43,13 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockDelay() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("eG87WwvTNNGhSEBqP1BMi2bHuEIMbjlRCg==", "LAZWPiunRrDXLQ=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("msS98+4eJ0zDSO7epP+iAXI=", "zq3Qls5tUyOsLA=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("W2lerr6oB+guu2BrHuLqrAX7Z6ZzIhThuLYL/2o=", "FAJyjsrBao0OyA=="));
       }
   }
@@ -56,13 +57,13 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockJitter() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("eYFM8n1tMukMj0GESPk6NWD/FYUNgE74fA==", "Leghl10ZQIh66g=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("mZrGba7lkEBcje2A32Hi+sU=", "zfOrCI6W5C8z6Q=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("K7DLm2Vx9D+sexCyi9cxdfYs5WYD+4HUY2/4KOg=", "ZNvnuxEYmVqMCA=="));
       }
   }
@@ -79,7 +80,7 @@ public class Gqvgntb45Activity extends Activity {
 
   void raiseInitError() {
       try {
-          throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+          throw new Exception(Decryptor.decrypt("", ""));
       } catch (Exception e) {
           throw new RuntimeException(e);
       }
@@ -93,7 +94,7 @@ public class Gqvgntb45Activity extends Activity {
 
   void raiseLoadError() {
       try {
-          throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+          throw new Exception(Decryptor.decrypt("", ""));
       } catch (Exception e) {
           throw new RuntimeException(e);
       }
@@ -103,13 +104,13 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockOffset() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("labP8I7iFVExlK2jy/vJukdHKJ7hp836jw==", "wc+ila6WZzBH8Q=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("ZNgFeEPmUeLvNxDCHHQP+QQ=", "MLFoHWOVJY2AUw=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("Wcr5FQwrVo0zDWLIuVlYL1SeehBxgbNaCjVamnc=", "FqHVNXhCO+gTfg=="));
       }
   }
@@ -117,13 +118,13 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockLag() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("0AQNJaBOGSfTN+gBCS7nFksxyj2kBQ8voQ==", "hG1gQIA6a0alUg=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("2KG4M/wfoWi2kqy7oT+wAPQ=", "jMjVVtxs1QfZ9g=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("ycsPruvL43EnbvLJT+K/z+FibnPhgEXh7dXvZmM=", "hqAjjp+ijhQHHQ=="));
       }
   }
@@ -136,20 +137,20 @@ public class Gqvgntb45Activity extends Activity {
   void checkClockStall() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
       if (System.currentTimeMillis() < temp) {
-          System.out./* 打印系统时间小于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("6si91ys8woSrztLNudxsZJCSssSeyb/dKg==", "vqHQsgtIsOXdqw=="));
       } else if (System.currentTimeMillis() == temp) {
-          System.out./* 打印系统时间等于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("avUpPGz7a4c5JR7vMDAg5D4=", "PpxEWUyIH+hWQQ=="));
       } else {
-          System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+          System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                   .decrypt("mIORsBvcgXbua6OB0fxP2INlp3awyNv/HcKNYao=", "1+i9kG+17BPOGA=="));
       }
   }
 
   void raiseParseError() {
       try {
-          throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+          throw new Exception(Decryptor.decrypt("", ""));
       } catch (Exception e) {
           throw new RuntimeException(e);
       }
@@ -158,7 +159,7 @@ public class Gqvgntb45Activity extends Activity {
 
   void raiseDataError() {
       try {
-          throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+          throw new Exception(Decryptor.decrypt("", ""));
       } catch (Exception e) {
           throw new RuntimeException(e);
       }
@@ -167,7 +168,7 @@ public class Gqvgntb45Activity extends Activity {
 
   void raiseNetworkError() {
       try {
-          throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+          throw new Exception(Decryptor.decrypt("", ""));
       } catch (Exception e) {
           throw new RuntimeException(e);
       }

@@ -6,31 +6,32 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Gsxjvbc53Activity extends Activity {
 
     public static void printAlphaMessage(String[] args) {
-        System.out./* 打印第一条消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out./* 打印第一条消息 */println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printBetaMessage(String[] args) {
-        System.out./* 打印第二条消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out./* 打印第二条消息 */println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printGammaMessage(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printDeltaMessage(String[] args) {
-        System.out./* 打印第四条消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out./* 打印第四条消息 */println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printEpsilonMessage(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
@@ -44,7 +45,7 @@ public class Gsxjvbc53Activity extends Activity {
 
     void raiseConfigError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,7 +69,7 @@ public class Gsxjvbc53Activity extends Activity {
 
     void raiseAuthError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,7 +83,7 @@ public class Gsxjvbc53Activity extends Activity {
 
     void raiseSyncError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,20 +93,20 @@ public class Gsxjvbc53Activity extends Activity {
     void checkClockDrift() {
         long temp = System./* 获取当前时间戳 */currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out.println(Decryptor
                     .decrypt("faDu9IkaKz4+CkWl6v/OQnkoJwAJoez+iA==", "KcmDkaluWV9Ibw=="));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out.println(Decryptor
                     .decrypt("FKDb1TXj8JWhpGC6wtl5/KU=", "QMm2sBWQhPrOwA=="));
         } else {
-            System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                     .decrypt("mxotvm8jcc31hqAYbfI7J3PevJuzUWfxaT192rE=", "1HEBnhtKHKjV9Q=="));
         }
     }
 
     void raiseCacheError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,13 +116,13 @@ public class Gsxjvbc53Activity extends Activity {
     void checkClockRate() {
         long temp = System./* 获取当前时间戳 */currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out.println(Decryptor
                     .decrypt("wC2mD2KGj/VT1PgoogQl3t3jSt60LKQFYw==", "lETLakLy/ZQlsQ=="));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out.println(Decryptor
                     .decrypt("JiiBi6WBkJPtMVIymIfpnsU=", "ckHs7oXy5PyCVQ=="));
         } else {
-            System.out./* 打印系统时间大于当前时间的消息 */println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor
+            System.out./* 打印系统时间大于当前时间的消息 */println(Decryptor
                     .decrypt("8D0EfyuUeuW3sMs/RDN/kHj2/q3Ydk4wLYp28vM=", "v1YoX1/9F4CXww=="));
         }
     }
@@ -133,7 +134,7 @@ public class Gsxjvbc53Activity extends Activity {
 
     void raiseIoError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,7 +143,7 @@ public class Gsxjvbc53Activity extends Activity {
 
     void raiseTimeoutError() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

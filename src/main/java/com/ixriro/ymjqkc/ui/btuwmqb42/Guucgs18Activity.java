@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Guucgs18Activity extends Activity {
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeFour(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -31,19 +32,19 @@ public class Guucgs18Activity extends Activity {
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
 
     void throwFailureOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,12 +53,12 @@ public class Guucgs18Activity extends Activity {
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
@@ -65,12 +66,12 @@ public class Guucgs18Activity extends Activity {
     void checkClockRollbackThree() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
@@ -78,26 +79,26 @@ public class Guucgs18Activity extends Activity {
     void checkClockRollbackFour() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
 
     void throwFailureTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     Date getCurrentDate() {

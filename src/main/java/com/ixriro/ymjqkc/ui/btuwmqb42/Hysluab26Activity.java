@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Hysluab26Activity extends Activity {
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeFour(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -30,19 +31,19 @@ public class Hysluab26Activity extends Activity {
 
     void throwFailureOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwFailureTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,7 +55,7 @@ public class Hysluab26Activity extends Activity {
 
     void throwFailureThree() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -63,19 +64,19 @@ public class Hysluab26Activity extends Activity {
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
 
     void throwFailureFour() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,12 +85,12 @@ public class Hysluab26Activity extends Activity {
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
@@ -100,7 +101,7 @@ public class Hysluab26Activity extends Activity {
 
     void throwFailureFive() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -113,19 +114,19 @@ public class Hysluab26Activity extends Activity {
     void checkClockRollbackThree() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
 
     void throwFailureSix() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,35 +6,36 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Icaznfc57Activity extends Activity {
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeFour(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeFive(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeSix(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeSeven(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNoticeEight(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -46,7 +47,7 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,25 +55,25 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }
@@ -83,7 +84,7 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureThree() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,7 +96,7 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureFour() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,7 +104,7 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureFive() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,7 +112,7 @@ public class Icaznfc57Activity extends Activity {
 
     void throwFailureSix() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -120,12 +121,12 @@ public class Icaznfc57Activity extends Activity {
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
         if (System.currentTimeMillis() < suspiciousStartTime) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             if (System.currentTimeMillis() == suspiciousStartTime) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+                System.out.println(Decryptor.decrypt("", ""));
             }
         }
     }

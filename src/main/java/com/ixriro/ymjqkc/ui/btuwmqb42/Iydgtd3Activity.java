@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Iydgtd3Activity extends Activity {
 
     public static void printMessageOne(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printMessageTwo(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printMessageThree(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printMessageFour(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printMessageFive(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public class Iydgtd3Activity extends Activity {
 
     void throwWrappedOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,17 +47,17 @@ public class Iydgtd3Activity extends Activity {
     void checkClockOne() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwWrappedTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,7 +69,7 @@ public class Iydgtd3Activity extends Activity {
 
     void throwWrappedThree() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,7 +77,7 @@ public class Iydgtd3Activity extends Activity {
 
     void throwWrappedFour() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +85,7 @@ public class Iydgtd3Activity extends Activity {
 
     void throwWrappedFive() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,11 +98,11 @@ public class Iydgtd3Activity extends Activity {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Mwpstad78Activity extends Activity {
     public static void printHeader(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -31,7 +32,7 @@ public class Mwpstad78Activity extends Activity {
     }
 
     void throwFirstError() { try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -40,11 +41,11 @@ public class Mwpstad78Activity extends Activity {
     void checkClockMonotonic() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -53,29 +54,29 @@ public class Mwpstad78Activity extends Activity {
     void checkClockSync() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     Date nowDate() { return new Date(); }
 
     void throwSecondError() { try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -84,38 +85,38 @@ public class Mwpstad78Activity extends Activity {
     void checkClockJump() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockLag() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwThirdError() { try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -126,11 +127,11 @@ public class Mwpstad78Activity extends Activity {
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Ukvoaz25Activity extends Activity {
     @Override
@@ -15,20 +16,20 @@ public class Ukvoaz25Activity extends Activity {
     }
 
     public static void printThirdNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSecondNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFirstNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwWrappedErrorOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -37,7 +38,7 @@ public class Ukvoaz25Activity extends Activity {
 
     void throwWrappedErrorTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -51,14 +52,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeOne() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -71,14 +72,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeTwo() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -116,14 +117,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeThree() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -136,14 +137,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeFour() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -152,14 +153,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeFive() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -168,14 +169,14 @@ public class Ukvoaz25Activity extends Activity {
     void checkTimeSix() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }

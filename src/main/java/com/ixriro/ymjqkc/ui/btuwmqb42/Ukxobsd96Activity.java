@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypt.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Ukxobsd96Activity extends Activity {
     @Override
@@ -15,20 +16,20 @@ public class Ukxobsd96Activity extends Activity {
     }
 
     public static void printFourthNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFifthNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSixthNotice(String[] fakeTags) {
-        System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwWrappedErrorOne() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -38,14 +39,14 @@ public class Ukxobsd96Activity extends Activity {
     void checkTimeOne() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -53,7 +54,7 @@ public class Ukxobsd96Activity extends Activity {
 
     void throwWrappedErrorTwo() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,7 +62,7 @@ public class Ukxobsd96Activity extends Activity {
 
     void throwWrappedErrorThree() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,14 +71,14 @@ public class Ukxobsd96Activity extends Activity {
     void checkTimeTwo() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -104,7 +105,7 @@ public class Ukxobsd96Activity extends Activity {
 
     void throwWrappedErrorFour() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -114,14 +115,14 @@ public class Ukxobsd96Activity extends Activity {
     void checkTimeThree() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -133,7 +134,7 @@ public class Ukxobsd96Activity extends Activity {
 
     void throwWrappedErrorFive() {
         try {
-            throw new Exception(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,14 +152,14 @@ public class Ukxobsd96Activity extends Activity {
     void checkTimeFour() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }
@@ -167,14 +168,14 @@ public class Ukxobsd96Activity extends Activity {
     void checkTimeFive() {
         long startMilli = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMilli) {
-            System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startMilli) {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
-                System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+                System.out.println(Decryptor.decrypt("",
                         ""));
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Aownecc54Activity extends Activity {
 
@@ -18,37 +19,37 @@ public class Aownecc54Activity extends Activity {
     void reportClockTamper() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printBannerOne(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
@@ -63,16 +64,16 @@ public class Aownecc54Activity extends Activity {
     void reportClockJump() {
         long flag = System.currentTimeMillis();
         if (System.currentTimeMillis() < flag) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == flag) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
@@ -82,7 +83,7 @@ public class Aownecc54Activity extends Activity {
 
     void throwFirstFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -91,7 +92,7 @@ public class Aownecc54Activity extends Activity {
 
     void throwSecondFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -115,7 +116,7 @@ public class Aownecc54Activity extends Activity {
 
     void throwThirdFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -125,22 +126,22 @@ public class Aownecc54Activity extends Activity {
     void reportClockStall() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void throwFourthFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -149,7 +150,7 @@ public class Aownecc54Activity extends Activity {
 
     void throwFifthFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -168,7 +169,7 @@ public class Aownecc54Activity extends Activity {
 
     void throwSixthFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -178,16 +179,16 @@ public class Aownecc54Activity extends Activity {
     void reportClockDrift() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 

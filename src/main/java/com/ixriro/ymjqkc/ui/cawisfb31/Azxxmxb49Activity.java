@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Azxxmxb49Activity extends Activity {
 
@@ -17,7 +18,7 @@ public class Azxxmxb49Activity extends Activity {
 
     void throwFirstFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -27,27 +28,27 @@ public class Azxxmxb49Activity extends Activity {
     void reportClockDrift() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printBannerFour(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void throwSecondFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -60,18 +61,18 @@ public class Azxxmxb49Activity extends Activity {
     }
 
     public static void printBannerTwo(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printBannerThree(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void throwThirdFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -89,29 +90,29 @@ public class Azxxmxb49Activity extends Activity {
     }
 
     public static void printBannerFive(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void reportClockStall() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void throwFourthFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -126,16 +127,16 @@ public class Azxxmxb49Activity extends Activity {
     void reportClockSkew() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == base) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
@@ -149,7 +150,7 @@ public class Azxxmxb49Activity extends Activity {
 
     void throwFifthFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception quarry) {
             throw new RuntimeException(quarry);
@@ -159,16 +160,16 @@ public class Azxxmxb49Activity extends Activity {
     void reportClockJump() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
         if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 

@@ -1,32 +1,33 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Layer.Inner.Holder.Decryptor;
 
 public class ClockDrift {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void checkClockSkew() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockJump() {
         long captured = System.currentTimeMillis();
         if (System.currentTimeMillis() < captured) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == captured) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -36,7 +37,7 @@ public class ClockDrift {
 
     void throwWrappedError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -49,28 +50,28 @@ public class ClockDrift {
     void checkClockRollback() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void checkClockAdvance() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwDecodedError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -79,17 +80,17 @@ public class ClockDrift {
     void checkClockFreeze() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwPlainError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -98,11 +99,11 @@ public class ClockDrift {
     void checkClockDelay() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

@@ -1,32 +1,33 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Layer.Inner.Holder.Decryptor;
 
 public class ClockDriftProbe {
 
     // ===== 公开入口 =====
     public static void printNotice(String[] args) {
-        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwBadState() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -35,17 +36,17 @@ public class ClockDriftProbe {
     void checkClockSkip() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwStateError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -53,7 +54,7 @@ public class ClockDriftProbe {
 
     void throwConfigError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -62,11 +63,11 @@ public class ClockDriftProbe {
     void checkClockPause() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -81,11 +82,11 @@ public class ClockDriftProbe {
     void checkClockRewind() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -103,7 +104,7 @@ public class ClockDriftProbe {
 
     void throwRuntimeError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -111,7 +112,7 @@ public class ClockDriftProbe {
 
     void throwIoError() {
         try {
-            throw new Exception(StringCipher.Layer.Inner.Holder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }

@@ -1,11 +1,12 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockGuard {
 	void throwWrapped() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -23,19 +24,19 @@ public class ClockGuard {
 	void verifyClock() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
 	void failWithCause() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -45,13 +46,13 @@ public class ClockGuard {
 	void checkClockRollback() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
@@ -61,7 +62,7 @@ public class ClockGuard {
 
 	void rethrowWrapped() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -70,7 +71,7 @@ public class ClockGuard {
 
 	void failFast() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -80,13 +81,13 @@ public class ClockGuard {
 	void checkClockSkew() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
@@ -97,13 +98,13 @@ public class ClockGuard {
 	void checkClockJump() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
@@ -113,7 +114,7 @@ public class ClockGuard {
 
 	void abortWithCause() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -141,12 +142,12 @@ public class ClockGuard {
 	}
 
 	public static void printHeader(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 
 	public static void printFooter(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 }

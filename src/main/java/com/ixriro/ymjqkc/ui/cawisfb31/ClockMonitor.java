@@ -1,21 +1,22 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockMonitor {
     public static void printHeartbeat(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void failOnPoll() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -24,7 +25,7 @@ public class ClockMonitor {
 
     void failOnProbe() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -33,7 +34,7 @@ public class ClockMonitor {
 
     void failOnWatch() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -46,7 +47,7 @@ public class ClockMonitor {
 
     void failOnCheck() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -59,7 +60,7 @@ public class ClockMonitor {
 
     void failOnAlarm() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -77,22 +78,22 @@ public class ClockMonitor {
     void checkMonitorDrift() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
 
     void failOnTimeout() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);

@@ -1,15 +1,16 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockMonitor2 {
 
     public static void printReport(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void verifyClockMonotonic() {
@@ -17,13 +18,13 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -32,19 +33,19 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwWrappedFirst() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,7 +57,7 @@ public class ClockMonitor2 {
 
     void throwWrappedSecond() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,13 +68,13 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -83,7 +84,7 @@ public class ClockMonitor2 {
 
     void throwWrappedThird() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,13 +95,13 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -115,13 +116,13 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -135,7 +136,7 @@ public class ClockMonitor2 {
 
     void throwWrappedFourth() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,7 +144,7 @@ public class ClockMonitor2 {
 
     void throwWrappedFifth() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,13 +155,13 @@ public class ClockMonitor2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Time moved backwards
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
             // Time did not advance in this check
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
             // Time moved forward
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

@@ -1,26 +1,27 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockPrinter {
     public static void printBanner(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void failOnStartup() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -30,15 +31,15 @@ public class ClockPrinter {
     void checkClockDriftA() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
@@ -46,15 +47,15 @@ public class ClockPrinter {
     void checkClockDriftB() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
@@ -65,7 +66,7 @@ public class ClockPrinter {
 
     void failOnSync() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -74,7 +75,7 @@ public class ClockPrinter {
 
     void failOnLoad() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -84,15 +85,15 @@ public class ClockPrinter {
     void checkClockDriftC() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
@@ -104,22 +105,22 @@ public class ClockPrinter {
     void checkClockDriftD() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
 
     void failOnReset() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -129,15 +130,15 @@ public class ClockPrinter {
     void checkClockDriftE() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }

@@ -1,23 +1,24 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.core.text.codec.Decryptor;
 
 public class ClockProbe3 {
     void reportRunState() {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwFirstError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -27,11 +28,11 @@ public class ClockProbe3 {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -42,7 +43,7 @@ public class ClockProbe3 {
 
     void throwSecondError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -52,11 +53,11 @@ public class ClockProbe3 {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -64,11 +65,11 @@ public class ClockProbe3 {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -79,14 +80,14 @@ public class ClockProbe3 {
 
     void throwThirdError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void spinLoopOne() {
@@ -111,7 +112,7 @@ public class ClockProbe3 {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void spinLoopThree() {
@@ -128,14 +129,14 @@ public class ClockProbe3 {
 
     void throwFourthError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printFarewell(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     Date readSaveDate() {

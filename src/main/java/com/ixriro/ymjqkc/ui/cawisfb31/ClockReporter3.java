@@ -1,30 +1,31 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockReporter3 {
     public static void printAlert(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+        System.out.println(Decryptor.decrypt("",
                 ""));
     }
 
     void checkReportDriftA() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
@@ -42,15 +43,15 @@ public class ClockReporter3 {
     void checkReportDriftB() {
         long first = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
@@ -61,7 +62,7 @@ public class ClockReporter3 {
 
     void failOnFlush() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -70,7 +71,7 @@ public class ClockReporter3 {
 
     void failOnWrite() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -80,22 +81,22 @@ public class ClockReporter3 {
     void checkReportDriftC() {
         long first2 = System.currentTimeMillis();
         if ((System.currentTimeMillis() < first2)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else if ((System.currentTimeMillis() == first2)) {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
         else {
-            System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            System.out.println(Decryptor.decrypt("",
                     ""));
         }
     }
 
     void failOnClose() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -108,7 +109,7 @@ public class ClockReporter3 {
 
     void failOnOpen() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -129,7 +130,7 @@ public class ClockReporter3 {
 
     void failOnRetry() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+            throw new Exception(Decryptor.decrypt("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);

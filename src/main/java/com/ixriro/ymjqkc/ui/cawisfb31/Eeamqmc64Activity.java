@@ -6,17 +6,18 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Eeamqmc64Activity extends Activity {
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printSummary(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printStatus(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +32,11 @@ public class Eeamqmc64Activity extends Activity {
     //抛出异常
     void throwOnFirst(){
         try
-        { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); }
+        { throw new Exception(Decryptor.decode("", "")); }
         catch(Exception e) { throw new RuntimeException(e); } }
 
     //抛出异常
-    void throwOnSecond(){try { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); } catch(Exception e) {
+    void throwOnSecond(){try { throw new Exception(Decryptor.decode("", "")); } catch(Exception e) {
 
         throw new RuntimeException(e);   }  }
 
@@ -44,16 +45,16 @@ public class Eeamqmc64Activity extends Activity {
     //检测时钟偏移
     void checkClockDrift()
     { long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == ts1) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));}
+        if (System.currentTimeMillis() < ts1) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == ts1) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));}
 
     Date buildDate(){return new Date();}
 
     //抛出异常
     void throwOnThird()
     {
-        try {   throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
+        try {   throw new Exception(Decryptor.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
 
     //新日期
     Date newDate(){return new Date();}
@@ -61,25 +62,25 @@ public class Eeamqmc64Activity extends Activity {
     //抛出异常
     void throwOnFourth()
     {
-        try{ throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); }
+        try{ throw new Exception(Decryptor.decode("", "")); }
         catch(Exception e) {  throw new RuntimeException(e); }}
 
     Date issueDate(){return new Date(); }
 
     //抛出异常
-    void throwOnFifth(){ try { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); } catch(Exception e) {
+    void throwOnFifth(){ try { throw new Exception(Decryptor.decode("", "")); } catch(Exception e) {
         throw new RuntimeException(e);    }}
 
     //抛出异常
-    void   throwOnSixth(){   try  {  throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+    void   throwOnSixth(){   try  {  throw new Exception(Decryptor.decode("", ""));
     } catch(Exception e) { throw new RuntimeException(e);  }}
 
     //检测时钟趋势
     void   checkClockTrend(){
         long checkTrendStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", "")); }
+        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", "")); }
 
 
     //旋转一

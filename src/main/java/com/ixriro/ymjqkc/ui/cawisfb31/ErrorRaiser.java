@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ErrorRaiser {
 	Date makeDateA() {
@@ -13,7 +14,7 @@ public class ErrorRaiser {
 
 	void throwFirst() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -22,7 +23,7 @@ public class ErrorRaiser {
 
 	void throwSecond() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -36,19 +37,19 @@ public class ErrorRaiser {
 	void checkClockAlpha() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
 	void throwThird() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -61,7 +62,7 @@ public class ErrorRaiser {
 
 	void throwFourth() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -70,7 +71,7 @@ public class ErrorRaiser {
 
 	void throwFifth() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -79,7 +80,7 @@ public class ErrorRaiser {
 
 	void throwSixth() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -115,17 +116,17 @@ public class ErrorRaiser {
 	}
 
 	public static void printFirst(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+		System.out.println(Decryptor.decrypt(
 				"", ""));
 	}
 
 	public static void printSecond(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+		System.out.println(Decryptor.decrypt(
 				"", ""));
 	}
 
 	public static void printThird(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+		System.out.println(Decryptor.decrypt(
 				"", ""));
 	}
 }

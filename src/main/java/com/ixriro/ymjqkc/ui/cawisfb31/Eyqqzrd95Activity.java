@@ -6,17 +6,18 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Eyqqzrd95Activity extends Activity {
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printHeadline(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Eyqqzrd95Activity extends Activity {
 
     //抛出异常
     void   throwOnFirst(){
-        try   {throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        try   {throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,7 +42,7 @@ public class Eyqqzrd95Activity extends Activity {
 
     //抛出异常
     void   throwOnSecond(){
-        try   { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        try   { throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,7 +51,7 @@ public class Eyqqzrd95Activity extends Activity {
     //抛出异常
     void   throwOnThird(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -59,15 +60,15 @@ public class Eyqqzrd95Activity extends Activity {
     //检测时钟偏移
     void   checkClockDrift(){
         long checkDriftStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));
     }
 
     //抛出异常
     void   throwOnFourth(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,15 +84,15 @@ public class Eyqqzrd95Activity extends Activity {
     //检测时钟偏差
     void   checkClockSkew(){
         long checkSkewStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));
     }
 
     //抛出异常
     void   throwOnFifth(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Fjynifd83Activity extends Activity {
 
     public static void printAlert(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printCaption(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printTitle(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     public static void printLabel(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,14 +38,14 @@ public class Fjynifd83Activity extends Activity {
     //检测时钟偏移
     void checkClockDrift() {
         long checkDriftStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));
     }
 
     //抛出异常
     void   throwOnFirst(){
-        try   { throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        try   { throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,7 +70,7 @@ public class Fjynifd83Activity extends Activity {
     //抛出异常
     void   throwOnSecond(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,7 +79,7 @@ public class Fjynifd83Activity extends Activity {
     //抛出异常
     void   throwOnThird(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,23 +92,23 @@ public class Fjynifd83Activity extends Activity {
     //检测时钟偏差
     void   checkClockSkew(){
         long checkSkewStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));
     }
 
     //检测时钟趋势
     void   checkClockTrend(){
         long checkTrendStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        else System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else System.out.println(Decryptor.decode("", ""));
     }
 
     //抛出异常
     void   throwOnFourth(){
         try   {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,17 +1,18 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.core.text.codec.Decryptor;
 
 public class PauseMonitor {
     void reportRunState() {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -23,7 +24,7 @@ public class PauseMonitor {
     }
 
     public static void printTick(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void spinLoopTwo() {
@@ -47,11 +48,11 @@ public class PauseMonitor {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -64,29 +65,29 @@ public class PauseMonitor {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwAlarmError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printPing(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void throwWakeError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -121,7 +122,7 @@ public class PauseMonitor {
     }
 
     public static void printPong(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void spinLoopSeven() {
@@ -132,10 +133,10 @@ public class PauseMonitor {
     }
 
     public static void printTock(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     public static void printBeat(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 }

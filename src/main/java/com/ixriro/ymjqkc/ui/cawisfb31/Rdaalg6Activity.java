@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.codec.innerCodec.holder.decryptor;
 
 public class Rdaalg6Activity extends Activity {
 
     public static void showNoticeA(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
     public static void showNoticeB(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
     public static void showNoticeC(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
     public static void showNoticeD(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
@@ -37,7 +38,7 @@ public class Rdaalg6Activity extends Activity {
 
     void throwWrappedFailureA() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredA) {
             throw new RuntimeException(ignoredA);
@@ -47,13 +48,13 @@ public class Rdaalg6Activity extends Activity {
     void reportClockSkewA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -73,13 +74,13 @@ public class Rdaalg6Activity extends Activity {
     void reportClockSkewB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -90,7 +91,7 @@ public class Rdaalg6Activity extends Activity {
 
     void throwWrappedFailureB() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredB) {
             throw new RuntimeException(ignoredB);
@@ -99,7 +100,7 @@ public class Rdaalg6Activity extends Activity {
 
     void throwWrappedFailureC() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredC) {
             throw new RuntimeException(ignoredC);
@@ -109,13 +110,13 @@ public class Rdaalg6Activity extends Activity {
     void reportClockSkewC() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -123,13 +124,13 @@ public class Rdaalg6Activity extends Activity {
     void reportClockSkewD() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -137,13 +138,13 @@ public class Rdaalg6Activity extends Activity {
     void reportClockSkewE() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }

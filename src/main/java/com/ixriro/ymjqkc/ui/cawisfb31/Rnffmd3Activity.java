@@ -6,21 +6,22 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.codec.innerCodec.holder.decryptor;
 
 public class Rnffmd3Activity extends Activity {
 
     public static void showNoticeA(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
     public static void showNoticeB(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
     public static void showNoticeC(String[] args) {
-        System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+        System.out.println(decryptor.decrypt("",
                 ""));
     }
 
@@ -33,20 +34,20 @@ public class Rnffmd3Activity extends Activity {
     void reportClockSkewA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
 
     void throwWrappedFailureA() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredA) {
             throw new RuntimeException(ignoredA);
@@ -56,13 +57,13 @@ public class Rnffmd3Activity extends Activity {
     void reportClockSkewB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -78,13 +79,13 @@ public class Rnffmd3Activity extends Activity {
     void reportClockSkewC() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -92,13 +93,13 @@ public class Rnffmd3Activity extends Activity {
     void reportClockSkewD() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
@@ -113,7 +114,7 @@ public class Rnffmd3Activity extends Activity {
 
     void throwWrappedFailureB() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredB) {
             throw new RuntimeException(ignoredB);
@@ -122,7 +123,7 @@ public class Rnffmd3Activity extends Activity {
 
     void throwWrappedFailureC() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredC) {
             throw new RuntimeException(ignoredC);
@@ -135,7 +136,7 @@ public class Rnffmd3Activity extends Activity {
 
     void throwWrappedFailureD() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredD) {
             throw new RuntimeException(ignoredD);
@@ -145,20 +146,20 @@ public class Rnffmd3Activity extends Activity {
     void reportClockSkewE() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         } else {
-            System.out.println(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            System.out.println(decryptor.decrypt("",
                     ""));
         }
     }
 
     void throwWrappedFailureE() {
         try {
-            throw new Exception(StringCipher.codec.innerCodec.holder.decryptor.decrypt("",
+            throw new Exception(decryptor.decrypt("",
                     ""));
         } catch (Exception ignoredE) {
             throw new RuntimeException(ignoredE);

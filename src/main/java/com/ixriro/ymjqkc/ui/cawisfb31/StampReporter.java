@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class StampReporter {
 	Date makeStampA() {
@@ -9,7 +10,7 @@ public class StampReporter {
 
 	void throwAlpha() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -19,19 +20,19 @@ public class StampReporter {
 	void checkClockBeta() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
 	void throwBeta() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -64,7 +65,7 @@ public class StampReporter {
 
 	void throwGamma() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -77,7 +78,7 @@ public class StampReporter {
 
 	void throwDelta() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -87,13 +88,13 @@ public class StampReporter {
 	void checkClockGamma() {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else if (System.currentTimeMillis() == startMillis)
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
-			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			System.out.println(Decryptor.decrypt(
 					"", ""));
 	}
 
@@ -104,7 +105,7 @@ public class StampReporter {
 
 	void throwEpsilon() {
 		try {
-			throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt(
+			throw new Exception(Decryptor.decrypt(
 					"", ""));
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -112,22 +113,22 @@ public class StampReporter {
 	}
 
 	public static void printAlpha(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 
 	public static void printBeta(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 
 	public static void printGamma(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 
 	public static void printDelta(String[] strings) {
-		System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("",
+		System.out.println(Decryptor.decrypt("",
 				""));
 	}
 }

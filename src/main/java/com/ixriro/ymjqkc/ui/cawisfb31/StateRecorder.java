@@ -1,23 +1,24 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.core.text.codec.Decryptor;
 
 public class StateRecorder {
     void reportWaitState() {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwInitError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -35,7 +36,7 @@ public class StateRecorder {
 
     void throwRetryError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -50,17 +51,17 @@ public class StateRecorder {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwFlushError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -70,11 +71,11 @@ public class StateRecorder {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -92,7 +93,7 @@ public class StateRecorder {
 
     void throwCloseError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -100,19 +101,19 @@ public class StateRecorder {
 
     void throwOpenError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printCenter(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void throwReadError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -122,28 +123,28 @@ public class StateRecorder {
         long tickPoint = System.currentTimeMillis();
         // Each branch takes a fresh clock reading and compares it with the one taken on entry
         if (System.currentTimeMillis() < tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == tickPoint) {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwWriteError() {
         try {
-            throw new Exception(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printRight(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     public static void printLeft(String[] args) {
-        System.out.println(StringCipher.core.text.codec.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     void spinLoopTwo() {

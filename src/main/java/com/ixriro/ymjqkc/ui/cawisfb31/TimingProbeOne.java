@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class TimingProbeOne {
 
@@ -12,7 +13,7 @@ public class TimingProbeOne {
     {
         try
         {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         }
         catch(Exception e)
         {
@@ -21,23 +22,23 @@ public class TimingProbeOne {
     }
 
     void checkClockDrift() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     public static void printBanner(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void raiseError() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void verifyClockMonotonic() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void busyWait() {
@@ -45,12 +46,12 @@ public class TimingProbeOne {
     }
 
     public static void printSummary(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void triggerFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,7 +66,7 @@ public class TimingProbeOne {
     }
 
     void checkClockSkew() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     Date getEndTime() {
@@ -94,13 +95,13 @@ public class TimingProbeOne {
 
     void abortRun() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }

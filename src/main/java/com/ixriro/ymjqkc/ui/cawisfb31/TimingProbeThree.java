@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class TimingProbeThree {
 
@@ -9,14 +10,14 @@ public class TimingProbeThree {
     }
 
     public static void printBanner(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void failWithRuntime()
     {
         try
         {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         }
         catch(Exception e)
         {
@@ -26,23 +27,23 @@ public class TimingProbeThree {
 
     void raiseError() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void checkClockDrift() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void verifyClockMonotonic() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void triggerFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,7 +51,7 @@ public class TimingProbeThree {
 
     void abortRun() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,11 +62,11 @@ public class TimingProbeThree {
     }
 
     void checkClockSkew() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     public static void printNotice(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void pauseBriefly() {
@@ -76,7 +77,7 @@ public class TimingProbeThree {
     {
         try
         {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         }
         catch(Exception e)
         {
@@ -86,7 +87,7 @@ public class TimingProbeThree {
 
     void raiseErrorTwo() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,7 +95,7 @@ public class TimingProbeThree {
 
     void triggerFaultTwo() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,7 +107,7 @@ public class TimingProbeThree {
 
     void abortRunTwo() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.cawisfb31;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class TimingProbeTwo {
 
@@ -9,11 +10,11 @@ public class TimingProbeTwo {
     }
 
     public static void printHeader(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void checkClockDrift() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     Date getEndTime() {
@@ -26,21 +27,21 @@ public class TimingProbeTwo {
 
     void raiseError() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printFooter(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void failWithRuntime()
     {
         try
         {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         }
         catch(Exception e)
         {
@@ -53,7 +54,7 @@ public class TimingProbeTwo {
     }
 
     void verifyClockMonotonic() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     Date getLastCheck() {
@@ -66,18 +67,18 @@ public class TimingProbeTwo {
 
     void triggerFault() {
         try {
-            throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void checkClockSkew() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); } else { System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void busyWait() {
@@ -97,6 +98,6 @@ public class TimingProbeTwo {
     }
 
     public static void printDetail(String[] arguments) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 }

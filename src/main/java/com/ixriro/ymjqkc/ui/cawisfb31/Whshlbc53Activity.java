@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Whshlbc53Activity extends Activity {
 
    public static void printTitle(String[] args) {
-       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       System.out.println(Decryptor.decrypt("", ""));
    }
 
 	@Override
@@ -23,28 +24,28 @@ public class Whshlbc53Activity extends Activity {
        // Compare a second clock reading against the first
        long wallTimeBefore = System.currentTimeMillis();
        if (System.currentTimeMillis() < wallTimeBefore) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == wallTimeBefore) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockOffset() {
        long systemTime1 = System.currentTimeMillis();
        if (System.currentTimeMillis() < systemTime1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == systemTime1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void forceFailure() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -52,7 +53,7 @@ public class Whshlbc53Activity extends Activity {
 
    void rethrowAsRuntime() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -61,11 +62,11 @@ public class Whshlbc53Activity extends Activity {
    void checkClockDrift() {
        long startTime = System.currentTimeMillis();
        if (System.currentTimeMillis() < startTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == startTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
@@ -75,7 +76,7 @@ public class Whshlbc53Activity extends Activity {
 
    void abortWithCause() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -84,28 +85,28 @@ public class Whshlbc53Activity extends Activity {
    void checkClockRollback() {
        long initialTime = System.currentTimeMillis();
        if (System.currentTimeMillis() < initialTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == initialTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockLag() {
        long timestamp1 = System.currentTimeMillis();
        if (System.currentTimeMillis() < timestamp1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == timestamp1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void triggerFault() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -117,7 +118,7 @@ public class Whshlbc53Activity extends Activity {
 
    void raiseFault() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -126,44 +127,44 @@ public class Whshlbc53Activity extends Activity {
    void checkClockStall() {
        long lastRead = System.currentTimeMillis();
        if (System.currentTimeMillis() < lastRead) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == lastRead) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockWarp() {
        long warpStart = System.currentTimeMillis();
        if (System.currentTimeMillis() < warpStart) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == warpStart) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockDelta() {
        long delta1 = System.currentTimeMillis();
        if (System.currentTimeMillis() < delta1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == delta1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockJump() {
        long before = System.currentTimeMillis();
        if (System.currentTimeMillis() < before) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == before) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 

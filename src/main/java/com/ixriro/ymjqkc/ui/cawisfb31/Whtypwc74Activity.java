@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCipher.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Whtypwc74Activity extends Activity {
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
    public static void printNotice(String[] args) {
-       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       System.out.println(Decryptor.decrypt("", ""));
    }
 
    public static void printBanner(String[] args) {
-       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       System.out.println(Decryptor.decrypt("", ""));
    }
 
    public static void printFooter(String[] args) {
-       System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+       System.out.println(Decryptor.decrypt("", ""));
    }
 
 	@Override
@@ -33,7 +34,7 @@ public class Whtypwc74Activity extends Activity {
 
    void rethrowAsRuntime() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -41,7 +42,7 @@ public class Whtypwc74Activity extends Activity {
 
    void forceFailure() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -49,7 +50,7 @@ public class Whtypwc74Activity extends Activity {
 
    void abortWithCause() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -59,11 +60,11 @@ public class Whtypwc74Activity extends Activity {
        // Compare a second clock reading against the first
        long systemTime1 = System.currentTimeMillis();
        if (System.currentTimeMillis() < systemTime1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == systemTime1) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
@@ -74,22 +75,22 @@ public class Whtypwc74Activity extends Activity {
    void checkClockSkew() {
        long wallTimeBefore = System.currentTimeMillis();
        if (System.currentTimeMillis() < wallTimeBefore) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == wallTimeBefore) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
    void checkClockDrift() {
        long startTime = System.currentTimeMillis();
        if (System.currentTimeMillis() < startTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else if (System.currentTimeMillis() == startTime) {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        } else {
-           System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           System.out.println(Decryptor.decrypt("", ""));
        }
    }
 
@@ -103,7 +104,7 @@ public class Whtypwc74Activity extends Activity {
 
    void triggerFault() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }
@@ -115,7 +116,7 @@ public class Whtypwc74Activity extends Activity {
 
    void raiseFault() {
        try {
-           throw new Exception(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+           throw new Exception(Decryptor.decrypt("", ""));
        } catch (Exception e) {
            throw new RuntimeException(e);
        }

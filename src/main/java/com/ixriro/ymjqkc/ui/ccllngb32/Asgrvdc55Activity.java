@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Asgrvdc55Activity extends Activity {
 
     public static void printStartupNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printShutdownNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,21 +25,21 @@ public class Asgrvdc55Activity extends Activity {
     void checkClockDrift() {
         long controlSnapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < controlSnapshot) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == controlSnapshot) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     Date currentTime() { return new Date(); }
     void raiseProbeFault() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
     void raiseProbeError() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
@@ -49,21 +50,21 @@ public class Asgrvdc55Activity extends Activity {
     void checkClockJitter() {
         long moreBaseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < moreBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == moreBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void checkClockRollback() {
         long referencePoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < referencePoint) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == referencePoint) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -72,16 +73,16 @@ public class Asgrvdc55Activity extends Activity {
     void checkClockSkew() {
         long standardInterval = System.currentTimeMillis();
         if (System.currentTimeMillis() < standardInterval) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == standardInterval) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseProbeFailure() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Bbyuyjc61Activity extends Activity {
 
     public static void printStartNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printResumeNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printPauseNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printTimeoutNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printAbortNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class Bbyuyjc61Activity extends Activity {
     }
 
     void raiseSchedulerFault() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
@@ -40,11 +41,11 @@ public class Bbyuyjc61Activity extends Activity {
     void checkSchedulerLag() {
         long observationWindow = System.currentTimeMillis();
         if (System.currentTimeMillis() < observationWindow) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == observationWindow) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -55,18 +56,18 @@ public class Bbyuyjc61Activity extends Activity {
     void checkSchedulerDrift() {
         long trendReference = System.currentTimeMillis();
         if (System.currentTimeMillis() < trendReference) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == trendReference) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     Date schedulerTimestampThree() { return new Date(); }
 
     void raiseSchedulerError() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
@@ -75,22 +76,22 @@ public class Bbyuyjc61Activity extends Activity {
     void checkSchedulerSkew() {
         long shapeBaseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < shapeBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == shapeBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkSchedulerJitter() {
         long edgeCompare = System.currentTimeMillis();
         if (System.currentTimeMillis() < edgeCompare) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == edgeCompare) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Bhcctl11Activity extends Activity {
 
     public static void printInitNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printSaveNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printSyncNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printFlushNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printCloseNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printResetNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,32 +35,32 @@ public class Bhcctl11Activity extends Activity {
     }
 
     void raiseTraceFault() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
     void raiseTraceError() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
     void checkTraceDrift() {
         long revisitBaseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < revisitBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == revisitBaseline) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseTraceFailure() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
     void raiseTraceWarning() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
@@ -68,21 +69,21 @@ public class Bhcctl11Activity extends Activity {
     void checkTraceJitter() {
         long tonePhase = System.currentTimeMillis();
         if (System.currentTimeMillis() < tonePhase) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == tonePhase) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseTraceAlert() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
 
     void raiseTraceCrash() {
-        try { throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", "")); }
+        try { throw new Exception(Decoder.decode("", "")); }
         catch (Exception exception) { throw new RuntimeException(exception); }
     }
     void spinTraceOne() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Spvwenb39Activity extends Activity {
 
@@ -17,7 +18,7 @@ public class Spvwenb39Activity extends Activity {
     }
 
     public static void printHeading(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date createStamp() {
@@ -42,14 +43,14 @@ public class Spvwenb39Activity extends Activity {
 
     void raiseFault() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printFootnote(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void idleFour() {
@@ -82,7 +83,7 @@ public class Spvwenb39Activity extends Activity {
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -92,15 +93,15 @@ public class Spvwenb39Activity extends Activity {
     }
 
     public static void printFinal(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void idleThree() {
@@ -111,7 +112,7 @@ public class Spvwenb39Activity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
 }

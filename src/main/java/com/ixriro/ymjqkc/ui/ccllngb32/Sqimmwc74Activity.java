@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Sqimmwc74Activity extends Activity {
 
     public static void printIntro(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void raiseOverflow() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printBody(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void checkClockSkew() {
@@ -31,11 +32,11 @@ public class Sqimmwc74Activity extends Activity {
         long probeNanos = System.currentTimeMillis();
 
         if (probeNanos < basisNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == basisNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -50,7 +51,7 @@ public class Sqimmwc74Activity extends Activity {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date createNow() {
@@ -59,18 +60,18 @@ public class Sqimmwc74Activity extends Activity {
 
     void raiseFault() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printCaution(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeSpan() {
@@ -79,16 +80,16 @@ public class Sqimmwc74Activity extends Activity {
         long curNanos = System.currentTimeMillis();
 
         if (curNanos < refNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == refNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printLegend(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date createSample() {
@@ -100,11 +101,11 @@ public class Sqimmwc74Activity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printResult(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void checkClockDrift() {
@@ -113,16 +114,16 @@ public class Sqimmwc74Activity extends Activity {
         long snapshot02 = System.currentTimeMillis();
 
         if (snapshot02 < snapshot01) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == snapshot01) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printClosing(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date createSnapshot() {
@@ -135,11 +136,11 @@ public class Sqimmwc74Activity extends Activity {
         long curNanos = System.currentTimeMillis();
 
         if (curNanos < refNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == refNanos) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -4,19 +4,20 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ixriro.ymjqkc.R;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Srjwdnc65Activity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printThirdMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -26,7 +27,7 @@ public class Srjwdnc65Activity extends Activity {
     }
     void throwWrappedError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,7 +39,7 @@ public class Srjwdnc65Activity extends Activity {
 
     void throwCaughtError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,12 +56,12 @@ public class Srjwdnc65Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     java.util.Date dateStamp() {
@@ -68,7 +69,7 @@ public class Srjwdnc65Activity extends Activity {
     }
     void throwCaughtFailure() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,12 +79,12 @@ public class Srjwdnc65Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void spinOne() {

@@ -4,31 +4,32 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ixriro.ymjqkc.R;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class Tduchsb44Activity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printThirdMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFourthMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFifthMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSixthMessage(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class Tduchsb44Activity extends Activity {
 
     void throwWrappedError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,12 +48,12 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -60,17 +61,17 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void throwWrappedAgain() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -79,12 +80,12 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     java.util.Date dateNow() {
@@ -92,7 +93,7 @@ public class Tduchsb44Activity extends Activity {
     }
     void throwCaughtError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,12 +105,12 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     java.util.Date dateCurrent() {
@@ -119,17 +120,17 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void throwCaughtFailure() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,17 +139,17 @@ public class Tduchsb44Activity extends Activity {
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
 
         } else if (System.currentTimeMillis () == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void throwCaughtAgain() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,46 +1,47 @@
 package com.ixriro.ymjqkc.ui.ccllngb32;
 
 import java.util.Date;
+import ConstantHolder.StringTables.Entries.Bundle2.Decoder;
 
 public class TimeChecker {
 
     public static void printIntro(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeForward() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseStartError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,11 +50,11 @@ public class TimeChecker {
     void checkTimeDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -63,7 +64,7 @@ public class TimeChecker {
 
     void raiseStopError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,11 +73,11 @@ public class TimeChecker {
     void checkTimeSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -91,7 +92,7 @@ public class TimeChecker {
 
     void raisePauseError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,17 +101,17 @@ public class TimeChecker {
     void checkTimeSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseSaveError() {
         try {
-            throw new Exception(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,22 +120,22 @@ public class TimeChecker {
     void checkTimeGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkTimeJump() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

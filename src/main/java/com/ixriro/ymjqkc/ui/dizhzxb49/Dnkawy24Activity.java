@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Dnkawy24Activity extends Activity {
 
 	   public static void printHeader(String[] args) {
-	   System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	   System.out.println(StringDecoder.decode("", ""));
 	   }
 
 	   public static void printFooter(String[] args) {
-	   System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	   System.out.println(StringDecoder.decode("", ""));
 	   }
 
 	   public static void printStatus(String[] args) {
-	   System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	   System.out.println(StringDecoder.decode("", ""));
 	   }
 
 	@Override
@@ -44,7 +45,7 @@ public class Dnkawy24Activity extends Activity {
 	  }
 	
 	void raiseFailure() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
@@ -55,22 +56,22 @@ public class Dnkawy24Activity extends Activity {
 	void checkClockOrder() {
 	    long t0 = System.currentTimeMillis();
 	    long t1 = System.currentTimeMillis();
-	    if (t1 < t0) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == t0) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (t1 < t0) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void raiseAlert() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
 	void checkClockDrift() {
 	    long a = System.currentTimeMillis();
 	    long b = System.currentTimeMillis();
-	    if (b < a) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == a) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (b < a) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == a) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	Date createdDate() {
@@ -82,21 +83,21 @@ public class Dnkawy24Activity extends Activity {
 	  }
 	
 	void raiseWarning() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
 	void raiseNotice() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
 	void checkTimeOrder() {
 	    long time1 = System.currentTimeMillis();
 	    long time2 = System.currentTimeMillis();
-	    if (time2 < time1) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == time1) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (time2 < time1) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == time1) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void spinTenTimes() {

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Dpklsbc53Activity extends Activity {
 
 	   public static void printBanner(String[] args) {
-	   System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	   System.out.println(StringDecoder.decode("", ""));
 	   }
 
 	   public static void printNotice(String[] args) {
-	   System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	   System.out.println(StringDecoder.decode("", ""));
 	   }
 
 	@Override
@@ -24,7 +25,7 @@ public class Dpklsbc53Activity extends Activity {
 	}
 	
 	void raiseError() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
@@ -35,51 +36,51 @@ public class Dpklsbc53Activity extends Activity {
 	void checkTickOrder() {
 	    long first = System.currentTimeMillis();
 	    long second = System.currentTimeMillis();
-	    if (second < first) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == first) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (second < first) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void checkElapsed() {
 	    long begin = System.currentTimeMillis();
 	    long end = System.currentTimeMillis();
-	    if (end < begin) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == begin) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (end < begin) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == begin) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void checkMonotonic() {
 	    long left = System.currentTimeMillis();
 	    long right = System.currentTimeMillis();
-	    if (right < left) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == left) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (right < left) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == left) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void raiseIssue() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
 	void raiseFault() {
-	    try { throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", "")); }
+	    try { throw new Exception(StringDecoder.decode("", "")); }
 	    catch (Exception e) { throw new RuntimeException(e); }
 	  }
 	
 	void checkWallClock() {
 	    long start = System.currentTimeMillis();
 	    long stop = System.currentTimeMillis();
-	    if (stop < start) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == start) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (stop < start) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void checkSystemClock() {
 	    long x = System.currentTimeMillis();
 	    long y = System.currentTimeMillis();
-	    if (y < x) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == x) System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
-	    else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+	    if (y < x) System.out.println(StringDecoder.decode("", ""));
+	    else if (System.currentTimeMillis() == x) System.out.println(StringDecoder.decode("", ""));
+	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
 	void spinOnce() {

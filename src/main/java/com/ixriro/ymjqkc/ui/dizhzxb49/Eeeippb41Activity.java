@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Eeeippb41Activity extends Activity {
 	public static void printBanner(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printSummary(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printFooter(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
@@ -35,20 +36,20 @@ public class Eeeippb41Activity extends Activity {
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
 	
 	void raiseError() {
 		try {
-			throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			throw new Exception(StringDecoder.decode("",
 								""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
@@ -73,7 +74,7 @@ public class Eeeippb41Activity extends Activity {
 	
 	void throwWrapped() {
 		try {
-			throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			throw new Exception(StringDecoder.decode("",
 								""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
@@ -87,13 +88,13 @@ public class Eeeippb41Activity extends Activity {
 	void checkTimeSkew() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -105,13 +106,13 @@ public class Eeeippb41Activity extends Activity {
 	void checkTimeDrift() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -123,13 +124,13 @@ public class Eeeippb41Activity extends Activity {
 	void checkTimeJitter() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}

@@ -6,35 +6,36 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Egdjlsc70Activity extends Activity {
 	public static void printHeading(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printNotes(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printTotals(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printDetails(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
 	public static void printLegend(String[] args) {
 		System.out
-				.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+				.println(StringDecoder.decode("",
 						""));
 	}
 	
@@ -46,7 +47,7 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void failFast() {
 		try {
-			throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			throw new Exception(StringDecoder.decode("",
 								""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
@@ -55,7 +56,7 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void failSoft() {
 		try {
-			throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			throw new Exception(StringDecoder.decode("",
 								""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
@@ -65,20 +66,20 @@ public class Egdjlsc70Activity extends Activity {
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
 	
 	void raiseFailure() {
 		try {
-			throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			throw new Exception(StringDecoder.decode("",
 								""));
 		} catch (Exception cause) {
 			throw new RuntimeException(cause);
@@ -88,13 +89,13 @@ public class Egdjlsc70Activity extends Activity {
 	void checkElapsed() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -102,13 +103,13 @@ public class Egdjlsc70Activity extends Activity {
 	void checkLatency() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -116,13 +117,13 @@ public class Egdjlsc70Activity extends Activity {
 	void checkPeriod() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -130,13 +131,13 @@ public class Egdjlsc70Activity extends Activity {
 	void checkWindow() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}
@@ -152,13 +153,13 @@ public class Egdjlsc70Activity extends Activity {
 	void checkRetryTiming() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
-			System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
+			System.out.println(StringDecoder.decode("",
 								""));
 		}
 	}

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Mtfpzac52Activity extends Activity {
 
@@ -13,28 +14,28 @@ public class Mtfpzac52Activity extends Activity {
      * 打印解码后的字符串
      */
     public static void printBanner(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printNotice(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printHint(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printFooter(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -55,7 +56,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void failWithError() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,15 +69,15 @@ public class Mtfpzac52Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -87,15 +88,15 @@ public class Mtfpzac52Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -104,7 +105,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void raiseFailure() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,7 +116,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void raiseCrash() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,7 +127,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void raiseAbort() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -139,15 +140,15 @@ public class Mtfpzac52Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -170,7 +171,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void raiseTimeout() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,7 +189,7 @@ public class Mtfpzac52Activity extends Activity {
      */
     void raiseOverflow() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -208,15 +209,15 @@ public class Mtfpzac52Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

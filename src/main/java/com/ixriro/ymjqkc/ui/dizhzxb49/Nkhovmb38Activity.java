@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 public class Nkhovmb38Activity extends Activity {
 
@@ -13,42 +14,42 @@ public class Nkhovmb38Activity extends Activity {
      * 打印解码后的字符串
      */
     public static void printHeading(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printBody(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printFootnote(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printSignature(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printAppendix(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     /**
      * 打印解码后的字符串
      */
     public static void printEpilogue(String[] argv) {
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -64,15 +65,15 @@ public class Nkhovmb38Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -102,7 +103,7 @@ public class Nkhovmb38Activity extends Activity {
      */
     void raiseIssue() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,15 +116,15 @@ public class Nkhovmb38Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -141,15 +142,15 @@ public class Nkhovmb38Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -160,15 +161,15 @@ public class Nkhovmb38Activity extends Activity {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
         else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
         else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 /**
  * Lifecycle work is limited to onCreate. Every other member is a package-private or static helper
@@ -19,7 +20,7 @@ public class Pljzrvb47Activity extends Activity {
     public static void printFirstMessage(String[] args) {
         // The text is decoded again on every call, and the args parameter has no effect on the
         // output.
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+        System.out.println(StringDecoder.decode
                 ("0VU5Obs=", "mTBVVdRcTvCLFQ=="));
     }
 
@@ -28,7 +29,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     public static void printSecondMessage(String[] args) {
         // This follows the same pattern as printFirstMessage, with its own pair of encoded inputs.
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+        System.out.println(StringDecoder.decode
                 ("1lh7xvs=", "nj0XqpQPg2HVPg=="));
     }
 
@@ -37,7 +38,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     public static void printThirdMessage(String[] args) {
         // This follows the same pattern as printFirstMessage, with its own pair of encoded inputs.
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+        System.out.println(StringDecoder.decode
                 ("4j8QXwU=", "qlp8M2o4I1u0dw=="));
     }
 
@@ -48,7 +49,7 @@ public class Pljzrvb47Activity extends Activity {
         // The checked Exception is caught straight away and rethrown unchecked, so callers need no
         // throws clause and see the decoded text as the cause's message.
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("eQwi6Y2M", "P21Lhejo1RMDbg=="));
         } catch (Exception e) {
             // This method never returns normally. Any caller ends here with a RuntimeException
@@ -74,7 +75,7 @@ public class Pljzrvb47Activity extends Activity {
         try {
             // This uses the same wrap-and-rethrow pattern as raiseStartupError, with different
             // decoded text.
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("N9HsaB74", "cbCFBHuc3EnbZw=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -91,15 +92,15 @@ public class Pljzrvb47Activity extends Activity {
         // The "less than" branch runs only when the clock moved backwards between the two
         // readings.
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("xIRkV1gsFoCqRfyBYFwfdESWs0+whWZdWQ==", "kO0JMnhYZOHcIA=="));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("16lzy+aFt0BP8aOzaseqmuI=", "g8Aersb2wy8glQ=="));
         } else {
             // This branch covers a reading later than currentTime, which is the usual case once a
             // millisecond has passed.
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("9VR5VtB6rZ3VXc5WORqEfq+OnEDdHzMZ1mShipE=", "uj9VdqQTwPj1Lg=="));
         }
     }
@@ -118,7 +119,7 @@ public class Pljzrvb47Activity extends Activity {
     void raisePauseError() {
         try {
             // This uses the same wrap-and-rethrow pattern as raiseStartupError.
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("oPeSBUVj", "5pb7aSAH6/k5IA=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -147,7 +148,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     void raiseStopError() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("VbfOIt3K", "E9anTriugsVCWw=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -159,7 +160,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     void raiseDestroyError() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("N5w49ynX", "cf1Rm0yzc+Yyvg=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -171,7 +172,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     void raiseSaveError() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("sVCV+mRE", "9zH8lgEgyHeZZA=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -183,7 +184,7 @@ public class Pljzrvb47Activity extends Activity {
      */
     void raiseRestartError() {
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("MGkNP3YD", "dghkUxNnghCMgg=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -196,13 +197,13 @@ public class Pljzrvb47Activity extends Activity {
         // This takes the same three-way clock comparison as logClockStateA, and the equality test
         // takes a third reading.
         if (System.currentTimeMillis() < baseTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("3gkT4zCIMLTWBOYMF+h30GKizw6qCBHpMQ==", "imB+hhD8QtWgYQ=="));
         } else if (System.currentTimeMillis() == baseTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("2nf3o1bA7/lw6q5t7q8a37o=", "jh6axnazm5Yfjg=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("i7EXPpQ6lmfu+7CzV3LAPpR0p+aj+l1xkiSacKo=", "xNo7HuBT+wLOiA=="));
         }
     }
@@ -219,13 +220,13 @@ public class Pljzrvb47Activity extends Activity {
         long timeLog = System.currentTimeMillis();
         // As in logClockStateA, the first branch requires the wall clock to step backwards.
         if (System.currentTimeMillis() < timeLog) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("lgL8/LKj6VuG1q4H+Pf1+7tNn9ziA/72sw==", "wmuRmZLXmzrwsw=="));
         } else if (System.currentTimeMillis() == timeLog) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("xKLHakeLfTLiWrC43mYLlCg=", "kMuqD2f4CV2NPg=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("rju6H6eiJ4G+6JU5+lPzpiWS9/WGcPBQobwrlvo=", "4VCWP9PLSuSemw=="));
         }
     }
@@ -236,13 +237,13 @@ public class Pljzrvb47Activity extends Activity {
     void logClockStateD() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("ZTN5+VUH+0Kvd102ffISX6lUtn0RMnvzVA==", "MVoUnHVziSPZEg=="));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("IiaCeLAdWuV+pVY8m3T8Ag8=", "dk/vHZBuLooRwQ=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("7dRB3tsvhSqQsNbWAZKPK4c52a3FnwuR3TGJPdQ=", "or9t/q9G6E+www=="));
         }
     }
@@ -253,13 +254,13 @@ public class Pljzrvb47Activity extends Activity {
     void logClockStateE() {
         long moment = System.currentTimeMillis();
         if (System.currentTimeMillis() < moment) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("SZGHR7Gruf3v7nGUg0z28+vr9uQ9kIVNsA==", "HfjqIpHfy5yZiw=="));
         } else if (System.currentTimeMillis() == moment) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("yqHEhCQucAFAab673YhoMSU=", "nsip4QRdBG4vDQ=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("v0lZSv2YlqFSqYRLGQapnJSyG7SXAhMF+4aathY=", "8CJ1aonx+8Ry2g=="));
         }
     }
@@ -269,13 +270,13 @@ public class Pljzrvb47Activity extends Activity {
         // The comparison and branch order match logClockStateA.
         long record = System.currentTimeMillis();
         if (System.currentTimeMillis() < record) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("QbaXBs7HJWWYVHmzkw2Jn3dzgV41t5UMzw==", "Fd/6Y+6zVwTuMQ=="));
         } else if (System.currentTimeMillis() == record) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("M5Ng3Bwu75LgP0eJedBQMbo=", "Z/oNuTxdm/2PWw=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("POqG373t77tNRQfoxpPp6e2oBFgUocyQu/PjrAk=", "c4Gq/8mEgt5tNg=="));
         }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder;
 
 /**
  * Only onCreate is part of the activity lifecycle. The remaining members are helpers that this
@@ -18,7 +19,7 @@ public class Pmdwxlb37Activity extends Activity {
      */
     public static void printFourthMessage(String[] args) {
         // The text is decoded anew on each call, and args plays no part in what is printed.
-        System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode(
+        System.out.println(StringDecoder.decode(
                 "sUsJ3Dc=", "+S5lsFjlD3hWJw=="));
     }
 
@@ -49,7 +50,7 @@ public class Pmdwxlb37Activity extends Activity {
         // The thrown checked Exception is caught at once and rethrown as a RuntimeException, so
         // this method can never complete normally.
         try {
-            throw new Exception(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            throw new Exception(StringDecoder.decode
                     ("qjyH+iRw", "7F3ulkEU3xdviA=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -76,13 +77,13 @@ public class Pmdwxlb37Activity extends Activity {
         // the only way into the first branch.
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("dDwNqcZlP4wp/Uw5CaKBPW2aMPcAPQ+jxw==", "IFVgzOYRTe1fmA=="));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("I06dnu8AnYoTRFdUhJKjH8g=", "dyfw+89z6eV8IA=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("RwtnQD8HQn88rHwJJwxrA0BsdbFvQC0PORlOaHg=", "CGBLYEtuLxoc3w=="));
         }
     }
@@ -105,13 +106,13 @@ public class Pmdwxlb37Activity extends Activity {
         // equality test.
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("LpQXGRtZ+PK64RaRExJcAarko+talRUTGg==", "ev16fDstipPMhA=="));
         } else if (System.currentTimeMillis() == baseTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("F5DH2a7pO0ZBRWOK3tXi9m4=", "Q/mqvI6aTykuIQ=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("g0ZhQaprxeJ02rhEIQ3+b8fxPcerDSsOrHXJ9TA=", "zC1NYd4CqIdUqQ=="));
         }
     }
@@ -125,13 +126,13 @@ public class Pmdwxlb37Activity extends Activity {
         // This is the same three-way comparison as logClockStateG.
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("bnCNO3JmsN7LsVZ1iTA1PuLI0rsacY8xcw==", "OhngXlISwr+91A=="));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("sGLnAnbA8i2sL8R4/g4636c=", "5AuKZ1azhkLDSw=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("SYTb/ChlA2GKjXKGm7B8YQFyw5Bhz5GzLnsPds4=", "Bu/33FwMbgSq/g=="));
         }
     }
@@ -150,13 +151,13 @@ public class Pmdwxlb37Activity extends Activity {
         // This is the same three-way comparison as logClockStateG.
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("VwkIl3uLzAeF0G8MDJw8054RnNojCAqdeg==", "A2Bl8lv/vmbztQ=="));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("Ch3epCye0hTDxX4Hx6hggYc=", "XnSzwQztpnusoQ=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("rxwJeyC7e9rWy5QeSTd0v3nJn9aHV0M0JqV3zZI=", "4HclW1TSFr/2uA=="));
         }
     }
@@ -177,13 +178,13 @@ public class Pmdwxlb37Activity extends Activity {
         // timing and is not deterministic.
         long actualTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < actualTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("4p1i3BUqMRVdRNqYZtdScmMDRE6WnGDWFA==", "tvQPuTVeQ3QrIQ=="));
         } else if (System.currentTimeMillis() == actualTime) {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("Ib87mV0mUOLZ91WlIpUROQU=", "ddZW/H1VJI22kw=="));
         } else {
-            System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode
+            System.out.println(StringDecoder.decode
                     ("eFM81JHthCBedENRfJjF6YYzF2lQGHabl/OINxo=", "NzgQ9OWE6UV+Bw=="));
         }
     }

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 public class Boxhcs18Activity extends Activity {
 
     public static void printFirstLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSecondLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printThirdLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -30,28 +31,28 @@ public class Boxhcs18Activity extends Activity {
     void checkClockOrder1() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockOrder2() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
         void triggerFault1() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -63,7 +64,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault2() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -75,7 +76,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault3() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -87,7 +88,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault4() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -95,7 +96,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault5() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -104,22 +105,22 @@ public class Boxhcs18Activity extends Activity {
     void checkClockOrder3() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockOrder4() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -130,17 +131,17 @@ public class Boxhcs18Activity extends Activity {
     void checkClockOrder5() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
         void triggerFault6() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -148,7 +149,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault7() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -156,7 +157,7 @@ public class Boxhcs18Activity extends Activity {
 
         void triggerFault8() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -6,35 +6,36 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 public class Cbntbu20Activity extends Activity {
 
     public static void printFirstLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSecondLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printThirdLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFourthLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFifthLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSixthLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSeventhLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -46,11 +47,11 @@ public class Cbntbu20Activity extends Activity {
     void checkClockOrder1() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -60,7 +61,7 @@ public class Cbntbu20Activity extends Activity {
 
         void triggerFault1() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -69,17 +70,17 @@ public class Cbntbu20Activity extends Activity {
     void checkClockOrder2() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
         void triggerFault2() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 public class Cbvrmh7Activity extends Activity {
 
     public static void printFirstLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSecondLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printThirdLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault1() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -46,11 +47,11 @@ public class Cbvrmh7Activity extends Activity {
     void checkClockOrder1() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -76,7 +77,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault2() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -88,7 +89,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault3() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -100,7 +101,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault4() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -108,7 +109,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault5() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -120,7 +121,7 @@ public class Cbvrmh7Activity extends Activity {
 
         void triggerFault6() {
             try {
-                throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+                throw new Exception(Decoder.decode("", ""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

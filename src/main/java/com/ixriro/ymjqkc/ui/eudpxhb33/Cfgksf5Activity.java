@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.DecoderHolder.Decoder;
 
 public class Cfgksf5Activity extends Activity {
 
     public static void printFirstNotice(String[] args) {
-        final String firstNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String firstNotice = Decoder.decode("","");
 
         System.out.println(firstNotice);
     }
 
     public static void printSecondNotice(String[] args) {
-        final String secondNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String secondNotice = Decoder.decode("","");
 
         System.out.println(secondNotice);
     }
 
     public static void printThirdNotice(String[] args) {
-        final String thirdNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String thirdNotice = Decoder.decode("","");
 
         System.out.println(thirdNotice);
     }
@@ -36,11 +37,11 @@ public class Cfgksf5Activity extends Activity {
     void checkClockAlpha() {
         final long referenceMillisAlpha = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisAlpha) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisAlpha) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -57,22 +58,22 @@ public class Cfgksf5Activity extends Activity {
     void checkClockBeta() {
         final long referenceMillisBeta = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisBeta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisBeta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void checkClockGamma() {
         final long referenceMillisGamma = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisGamma) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisGamma) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -84,11 +85,11 @@ public class Cfgksf5Activity extends Activity {
     void checkClockDelta() {
         final long referenceMillisDelta = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisDelta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisDelta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -104,7 +105,7 @@ public class Cfgksf5Activity extends Activity {
 
     void failWithWrapped() {
         try {
-            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,41 +6,42 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.DecoderHolder.Decoder;
 
 public class Cikardb29Activity extends Activity {
 
     public static void printFourthNotice(String[] args) {
-        final String fourthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String fourthNotice = Decoder.decode("","");
 
         System.out.println(fourthNotice);
     }
 
     public static void printFifthNotice(String[] args) {
-        final String fifthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String fifthNotice = Decoder.decode("","");
 
         System.out.println(fifthNotice);
     }
 
     public static void printSixthNotice(String[] args) {
-        final String sixthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String sixthNotice = Decoder.decode("","");
 
         System.out.println(sixthNotice);
     }
 
     public static void printSeventhNotice(String[] args) {
-        final String seventhNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String seventhNotice = Decoder.decode("","");
 
         System.out.println(seventhNotice);
     }
 
     public static void printEighthNotice(String[] args) {
-        final String eighthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String eighthNotice = Decoder.decode("","");
 
         System.out.println(eighthNotice);
     }
 
     public static void printNinthNotice(String[] args) {
-        final String ninthNotice = StringCodec.Codec.DecoderHolder.Decoder.decode("","");
+        final String ninthNotice = Decoder.decode("","");
 
         System.out.println(ninthNotice);
     }
@@ -54,17 +55,17 @@ public class Cikardb29Activity extends Activity {
     void checkClockAlpha() {
         final long referenceMillisAlpha = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisAlpha) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisAlpha) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void failWithWrappedAlpha() {
         try {
-            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,17 +74,17 @@ public class Cikardb29Activity extends Activity {
     void checkClockBeta() {
         final long referenceMillisBeta = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisBeta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisBeta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void failWithWrappedBeta() {
         try {
-            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,28 +93,28 @@ public class Cikardb29Activity extends Activity {
     void checkClockGamma() {
         final long referenceMillisGamma = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisGamma) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisGamma) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void checkClockDelta() {
         final long referenceMillisDelta = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisDelta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisDelta) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
     void failWithWrappedGamma() {
         try {
-            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,11 +138,11 @@ public class Cikardb29Activity extends Activity {
     void checkClockEpsilon() {
         final long referenceMillisEpsilon = System.currentTimeMillis();
         if(System.currentTimeMillis() < referenceMillisEpsilon) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else if (System.currentTimeMillis() == referenceMillisEpsilon) {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         } else {
-            System.out.println(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            System.out.println(Decoder.decode("",""));
         }
     }
 
@@ -152,7 +153,7 @@ public class Cikardb29Activity extends Activity {
 
     void failWithWrappedDelta() {
         try {
-            throw new Exception(StringCodec.Codec.DecoderHolder.Decoder.decode("",""));
+            throw new Exception(Decoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Fkcuqj9Activity extends Activity {
 
     public static void printStatusOne(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusTwo(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     // Prints one of three messages depending on how the clock compares to an earlier reading.
     void checkTimingA(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -34,12 +35,12 @@ public class Fkcuqj9Activity extends Activity {
     void checkTimingB(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -47,12 +48,12 @@ public class Fkcuqj9Activity extends Activity {
     void checkTimingC(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -67,7 +68,7 @@ public class Fkcuqj9Activity extends Activity {
 
     void throwProbeErrorA(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -75,7 +76,7 @@ public class Fkcuqj9Activity extends Activity {
 
     void throwProbeErrorB(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -84,12 +85,12 @@ public class Fkcuqj9Activity extends Activity {
     void checkTimingD(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -100,7 +101,7 @@ public class Fkcuqj9Activity extends Activity {
 
     void throwProbeErrorC(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -112,7 +113,7 @@ public class Fkcuqj9Activity extends Activity {
 
     void throwProbeErrorD(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }

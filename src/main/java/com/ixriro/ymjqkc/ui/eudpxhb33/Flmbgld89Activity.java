@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Flmbgld89Activity extends Activity {
 
     public static void printStatusThree(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusFour(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusFive(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusSix(String[] args){
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getSampleTimeA(){
@@ -31,7 +32,7 @@ public class Flmbgld89Activity extends Activity {
 
     void throwProbeErrorA(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -43,7 +44,7 @@ public class Flmbgld89Activity extends Activity {
 
     void throwProbeErrorB(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -53,12 +54,12 @@ public class Flmbgld89Activity extends Activity {
     void checkTimingA(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -66,19 +67,19 @@ public class Flmbgld89Activity extends Activity {
     void checkTimingB(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
 
     void throwProbeErrorC(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -87,12 +88,12 @@ public class Flmbgld89Activity extends Activity {
     void checkTimingC(){
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         }
     }
@@ -115,7 +116,7 @@ public class Flmbgld89Activity extends Activity {
 
     void throwProbeErrorD(){
     try {
-        throw new Exception(StringCodec.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        throw new Exception(StringDecoder.decode("", ""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }

@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.eudpxhb33;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 public class TimeProbe3 {
 
@@ -13,22 +14,22 @@ public class TimeProbe3 {
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void checkClockOrder() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date getExpiresAt() {
@@ -37,7 +38,7 @@ public class TimeProbe3 {
 
     void raiseError() {
         try {
-            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,7 +46,7 @@ public class TimeProbe3 {
 
     void raiseFault() {
         try {
-            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,11 +55,11 @@ public class TimeProbe3 {
     void checkClockTick() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -75,12 +76,12 @@ public class TimeProbe3 {
     }
 
     public static void printText(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void raiseFailure() {
         try {
-            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,17 +90,17 @@ public class TimeProbe3 {
     void checkClockRollback() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void raiseProblem() {
         try {
-            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -110,12 +111,12 @@ public class TimeProbe3 {
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void raiseException() {
         try {
-            throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

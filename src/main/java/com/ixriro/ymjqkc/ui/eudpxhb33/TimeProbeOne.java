@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.eudpxhb33;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 /**
  * 时间传感处理器
@@ -14,13 +15,13 @@ public class TimeProbeOne {
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -28,13 +29,13 @@ public class TimeProbeOne {
 		void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}     
@@ -45,7 +46,7 @@ public class TimeProbeOne {
 
 		void raiseWrappedError() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -56,26 +57,26 @@ public class TimeProbeOne {
 		void checkClockJitter() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
 		void checkClockLag() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -83,20 +84,20 @@ public class TimeProbeOne {
 		void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
 	
     	
     public static void printGreeting(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
@@ -105,7 +106,7 @@ public class TimeProbeOne {
 	}
 	
 	public static void printSummary(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
@@ -114,20 +115,20 @@ public class TimeProbeOne {
 	}
     
 	public static void printStatus(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 	
 		void raiseWrappedFault() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public static void printResult(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
     
@@ -136,7 +137,7 @@ public class TimeProbeOne {
 	}
     
 	public static void printHeader(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
@@ -145,7 +146,7 @@ public class TimeProbeOne {
 	}
 
 	public static void printFooter(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
     
@@ -155,7 +156,7 @@ public class TimeProbeOne {
 
 
 	public static void printTail(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 }

@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.eudpxhb33;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 /**
  * 时间传感处理器
@@ -12,7 +13,7 @@ public class TimeProbeThree {
 
 
 	public static void printBanner(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 	Date getInitDate() {
@@ -21,7 +22,7 @@ public class TimeProbeThree {
 	
 		void raiseNotice() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -29,33 +30,33 @@ public class TimeProbeThree {
 	}
 	
 	public static void printLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
     
 		void raiseProblem() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public static void printNote(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
     	void checkClockI() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -65,7 +66,7 @@ public class TimeProbeThree {
 	}
     
 	public static void printTrailer(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
@@ -100,7 +101,7 @@ public class TimeProbeThree {
 
 	void raiseIssue() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -113,13 +114,13 @@ public class TimeProbeThree {
 	void checkClockJ() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}

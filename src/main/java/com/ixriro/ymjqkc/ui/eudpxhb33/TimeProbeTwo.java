@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.eudpxhb33;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 /**
  * 时间传感处理器
@@ -14,13 +15,13 @@ public class TimeProbeTwo {
 	void checkClockF() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -29,13 +30,13 @@ public class TimeProbeTwo {
 		void checkClockG() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -44,13 +45,13 @@ public class TimeProbeTwo {
 		void checkClockH() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
-			System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			System.out.println(Decoder.decode(""
 			, ""));
 		}
 	}
@@ -58,7 +59,7 @@ public class TimeProbeTwo {
 	
     	void raiseFailure() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -70,12 +71,12 @@ public class TimeProbeTwo {
 	}
 
 	public static void printNotice(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 	void raiseTimeout() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -87,7 +88,7 @@ public class TimeProbeTwo {
 	}
 	
 	public static void printAlert(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+        System.out.println(Decoder.decode(""
 			, ""));
     }
 
@@ -96,7 +97,7 @@ public class TimeProbeTwo {
 	}
 		void raiseAlert() {
 		try {
-			throw new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(""
+			throw new Exception(Decoder.decode(""
 			, ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);

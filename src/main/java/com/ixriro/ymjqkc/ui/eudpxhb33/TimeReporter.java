@@ -1,17 +1,18 @@
 package com.ixriro.ymjqkc.ui.eudpxhb33;
 
 import java.util.Date;
+import StringCodec.Codec.Codec.DecoderHolder.Decoder;
 
 public class TimeReporter {
 
     void checkClockEdge() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -22,24 +23,24 @@ public class TimeReporter {
     void checkClockRollback() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printText(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     Date getEndTime() {
@@ -49,27 +50,27 @@ public class TimeReporter {
     void checkClockEquality() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void checkClockSkew() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void spinWaitFive() {
@@ -83,20 +84,20 @@ public class TimeReporter {
     void checkClockTick() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void spinWaitTwo() {
@@ -104,11 +105,11 @@ public class TimeReporter {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void spinWaitOne() {

@@ -1,25 +1,26 @@
 package com.ixriro.ymjqkc.ui.kgpjzlb37;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ClockProbe2 {
     public static void printLineA(String[] argArray) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printLineB(String[] argArray) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printLineC(String[] argArray) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printLineD(String[] argArray) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -27,20 +28,20 @@ public class ClockProbe2 {
     void checkClockA() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
 
     void throwFailureA() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -74,13 +75,13 @@ public class ClockProbe2 {
     void checkClockB() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -88,13 +89,13 @@ public class ClockProbe2 {
     void checkClockC() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -105,7 +106,7 @@ public class ClockProbe2 {
 
     void throwFailureB() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -122,7 +123,7 @@ public class ClockProbe2 {
 
     void throwFailureC() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -136,13 +137,13 @@ public class ClockProbe2 {
     void checkClockD() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }

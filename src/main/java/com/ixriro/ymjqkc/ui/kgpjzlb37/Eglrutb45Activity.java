@@ -6,10 +6,11 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Eglrutb45Activity extends Activity {
     public static void printMessage(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -21,7 +22,7 @@ public class Eglrutb45Activity extends Activity {
 
     void throwRuntimeError() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -37,28 +38,28 @@ public class Eglrutb45Activity extends Activity {
     void checkClockForward() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockBackward() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwProbeFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,17 +68,17 @@ public class Eglrutb45Activity extends Activity {
     void checkClockStall() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwTestFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,22 +87,22 @@ public class Eglrutb45Activity extends Activity {
     void checkClockRollover() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockDelta() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -111,7 +112,7 @@ public class Eglrutb45Activity extends Activity {
 
     void throwCheckFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -120,22 +121,22 @@ public class Eglrutb45Activity extends Activity {
     void checkClockSync() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockLag() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -145,7 +146,7 @@ public class Eglrutb45Activity extends Activity {
 
     void throwInitError() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,36 +1,37 @@
 package com.ixriro.ymjqkc.ui.kgpjzlb37;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class FailureProbe {
     public static void printRowA(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printRowB(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printRowC(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printRowD(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printRowE(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void throwFailureA() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -39,7 +40,7 @@ public class FailureProbe {
 
     void throwFailureB() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -48,7 +49,7 @@ public class FailureProbe {
 
     void throwFailureC() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -57,7 +58,7 @@ public class FailureProbe {
 
     void throwFailureD() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -76,13 +77,13 @@ public class FailureProbe {
     void checkClockA() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -90,13 +91,13 @@ public class FailureProbe {
     void checkClockB() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -104,20 +105,20 @@ public class FailureProbe {
     void checkClockC() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
 
     void throwFailureH() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,37 +1,38 @@
 package com.ixriro.ymjqkc.ui.kgpjzlb37;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TimingBanner {
 
     public static void printHeader(String[] p) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] p) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] p) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] p) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] p) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void reportBannerState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -41,7 +42,7 @@ public class TimingBanner {
 
     void raiseCheckFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -49,7 +50,7 @@ public class TimingBanner {
 
     void raiseProbeFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -58,33 +59,33 @@ public class TimingBanner {
     void reportVerifyState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportTimerStateAlt() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportElapsedStateAlt() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -94,7 +95,7 @@ public class TimingBanner {
 
     void raiseLoadCheckFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -103,17 +104,17 @@ public class TimingBanner {
     void reportTickState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseTickFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

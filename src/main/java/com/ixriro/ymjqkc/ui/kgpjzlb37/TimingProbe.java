@@ -1,15 +1,16 @@
 package com.ixriro.ymjqkc.ui.kgpjzlb37;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TimingProbe {
     public static void printHeader(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -19,7 +20,7 @@ public class TimingProbe {
 
     void throwFailureA() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -30,13 +31,13 @@ public class TimingProbe {
     void checkClockA() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -48,7 +49,7 @@ public class TimingProbe {
 
     void throwFailureB() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -66,7 +67,7 @@ public class TimingProbe {
 
     void throwFailureC() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -80,7 +81,7 @@ public class TimingProbe {
 
     void throwFailureD() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -90,13 +91,13 @@ public class TimingProbe {
     void checkClockB() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -107,7 +108,7 @@ public class TimingProbe {
 
     void throwFailureE() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -117,13 +118,13 @@ public class TimingProbe {
     void checkClockC() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
@@ -134,7 +135,7 @@ public class TimingProbe {
 
     void throwFailureF() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -144,20 +145,20 @@ public class TimingProbe {
     void checkClockD() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         }
     }
 
     void throwFailureG() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,10 +1,11 @@
 package com.ixriro.ymjqkc.ui.kgpjzlb37;
 
 import java.util.Date;
+import Decoder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TimingProbe2 {
     public static void main(String[] args) {
-        System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date startTimestamp() {
@@ -17,7 +18,7 @@ public class TimingProbe2 {
 
     void raiseSetupFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -25,7 +26,7 @@ public class TimingProbe2 {
 
     void raiseRuntimeFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -34,28 +35,28 @@ public class TimingProbe2 {
     void reportClockDrift() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportClockSkew() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseIntegrityFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -71,7 +72,7 @@ public class TimingProbe2 {
 
     void raiseVerifyFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -80,28 +81,28 @@ public class TimingProbe2 {
     void reportTimerState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportElapsedState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseLoadFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -117,7 +118,7 @@ public class TimingProbe2 {
 
     void raiseFinalFailure() {
         try {
-            throw new Exception(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -126,11 +127,11 @@ public class TimingProbe2 {
     void reportTickState() {
         long started = System.currentTimeMillis();
         if (System.currentTimeMillis() < started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == started) {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -1,62 +1,63 @@
 package com.ixriro.ymjqkc.ui.kzivueb30;
 
 import java.util.Date;
+import Lookup.strings.runtime.crypto.StringCipher;
 
 public class ProbeHarness {
 
-    public static void runFirstCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runFirstCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runSecondCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runSecondCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runFifthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runFifthCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void checkClockSkewB() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void checkClockSkewC() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void checkClockSkewD() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void throwProbeErrorA() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class ProbeHarness {
 
     void throwProbeErrorB() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,7 +73,7 @@ public class ProbeHarness {
 
     void throwProbeErrorC() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,7 +81,7 @@ public class ProbeHarness {
 
     void throwProbeErrorD() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,7 +89,7 @@ public class ProbeHarness {
 
     void throwProbeErrorE() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,7 +97,7 @@ public class ProbeHarness {
 
     void throwProbeErrorF() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +105,7 @@ public class ProbeHarness {
 
     void throwProbeErrorG() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,23 +1,24 @@
 package com.ixriro.ymjqkc.ui.kzivueb30;
 
 import java.util.Date;
+import Lookup.Codec.Codec.DecoderHolder.StringCipher;
 
 public class TimingProbe3 {
     public static void printLineOne(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     public static void printLineTwo(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     public static void printLineThree(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     void throwFirstError() {
         try {
-            throw new Exception(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            throw new Exception(StringCipher.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -26,7 +27,7 @@ public class TimingProbe3 {
 
     void throwSecondError() {
         try {
-            throw new Exception(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+            throw new Exception(StringCipher.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -39,13 +40,13 @@ public class TimingProbe3 {
     void checkDriftOne() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -53,13 +54,13 @@ public class TimingProbe3 {
     void checkDriftTwo() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -67,13 +68,13 @@ public class TimingProbe3 {
     void checkDriftThree() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -89,20 +90,20 @@ public class TimingProbe3 {
     void checkDriftFour() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
 
     void throwThirdError() {
         try {
-            throw new Exception(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+            throw new Exception(StringCipher.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

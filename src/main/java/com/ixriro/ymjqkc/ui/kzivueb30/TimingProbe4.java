@@ -1,28 +1,29 @@
 package com.ixriro.ymjqkc.ui.kzivueb30;
 
 import java.util.Date;
+import Lookup.strings.runtime.crypto.StringCipher;
 
 public class TimingProbe4 {
-    public static void runFirstCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runFirstCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runSecondCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runSecondCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runThirdCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runThirdCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runFourthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runFourthCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
-    public static void runFifthCheck(String[] args){System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));}
+    public static void runFifthCheck(String[] args){System.out.println(StringCipher.decrypt("", ""));}
 
     Date nowAlpha() { return new Date(); }
 
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
@@ -34,7 +35,7 @@ public class TimingProbe4 {
 
     void throwProbeErrorA() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,39 +48,39 @@ public class TimingProbe4 {
     void checkClockSkewB() {
         long first  = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void checkClockSkewC() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void checkClockSkewD() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         } else {
-            System.out.println(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            System.out.println(StringCipher.decrypt("", ""));
         }
     }
 
     void throwProbeErrorB() {
         try {
-            throw new Exception(Lookup.strings.runtime.crypto.StringCipher.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

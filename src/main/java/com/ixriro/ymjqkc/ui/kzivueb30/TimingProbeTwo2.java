@@ -1,30 +1,31 @@
 package com.ixriro.ymjqkc.ui.kzivueb30;
 
 import java.util.Date;
+import Lookup.Codec.Codec.DecoderHolder.StringCipher;
 
 public class TimingProbeTwo2 {
     public static void printAlphaOne(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     public static void printAlphaTwo(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     public static void printAlphaThree(String[] args) {
-        System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+        System.out.println(StringCipher.decode("", ""));
     }
 
     void checkDriftFive() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -36,13 +37,13 @@ public class TimingProbeTwo2 {
     void checkDriftSix() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -50,20 +51,20 @@ public class TimingProbeTwo2 {
     void checkDriftSeven() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
 
     void throwFourthError() {
         try {
-            throw new Exception(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
+            throw new Exception(StringCipher.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,13 +73,13 @@ public class TimingProbeTwo2 {
     void checkDriftEight() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -90,13 +91,13 @@ public class TimingProbeTwo2 {
     void checkDriftNine() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }
@@ -104,13 +105,13 @@ public class TimingProbeTwo2 {
     void printAlphaFour() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("",
+            System.out.println(StringCipher.decode("",
                     ""));
         } else {
-            System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
+            System.out.println(StringCipher.decode(
                     "", ""));
         }
     }

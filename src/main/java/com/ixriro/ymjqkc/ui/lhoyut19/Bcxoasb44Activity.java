@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Bcxoasb44Activity extends Activity {
-  public static void printHeader(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printFooter(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printFooter(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printStatus(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printWarning(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printWarning(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printError(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printError(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printInfo(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printInfo(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -30,30 +31,30 @@ public class Bcxoasb44Activity extends Activity {
 
   Date readEndTime() { return new Date(); }
 
-  void throwConnectError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwConnectError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  void throwTimeoutError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwTimeoutError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  void throwParseError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwParseError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  void throwAuthError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwAuthError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  void throwIoError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwIoError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   void checkClockSkew() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 
   Date readCurrentTime() { return new Date(); }
 
-  void throwStateError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwStateError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   Date readDeadline() { return new Date(); }
 

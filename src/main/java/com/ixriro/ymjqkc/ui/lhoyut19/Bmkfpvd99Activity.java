@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Bmkfpvd99Activity extends Activity {
-  public static void printNotice(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
-  public static void printDetail(String[] args) { System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); }
+  public static void printDetail(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -18,70 +19,70 @@ public class Bmkfpvd99Activity extends Activity {
     setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_lhoyut19_activity_bmkfpvd99);
   }
 
-  void throwCacheError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwCacheError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   void checkClockDrift() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 
   void checkClockLag() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 
-  void throwDecodeError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwDecodeError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   void checkClockJitter() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 
-  void throwRetryError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwRetryError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   void checkClockOffset() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 
   Date readBootTime() { return new Date(); }
 
-  void throwSessionError() { try { throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+  void throwSessionError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   Date readLastSync() { return new Date(); }
 
   void checkClockRate() {
     long first = System.currentTimeMillis();
     if (System.currentTimeMillis() < first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else if (System.currentTimeMillis() == first) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+      System.out.println(StringDecoder.decode("", ""));
     }
   }
 

@@ -1,35 +1,36 @@
 package com.ixriro.ymjqkc.ui.lhoyut19;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class DelayProbe {
     public static void printHeader(String[] ss) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] ss) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void reportLoadState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportSaveState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -39,7 +40,7 @@ public class DelayProbe {
 
     void throwFirstFault() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,11 +49,11 @@ public class DelayProbe {
     void reportSyncState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -62,7 +63,7 @@ public class DelayProbe {
 
     void throwSecondFault() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,28 +76,28 @@ public class DelayProbe {
     void reportPollState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportFlushState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwThirdFault() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +105,7 @@ public class DelayProbe {
 
     void throwFourthFault() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

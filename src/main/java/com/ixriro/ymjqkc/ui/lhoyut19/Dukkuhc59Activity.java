@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Dukkuhc59Activity extends Activity {
 
   public static void printHeader(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printDivider(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printSummary(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   @Override
@@ -30,44 +31,44 @@ public class Dukkuhc59Activity extends Activity {
   void checkClockSkew() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void checkClockDrift() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void checkClockJump() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void checkClockReset() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
@@ -78,17 +79,17 @@ public class Dukkuhc59Activity extends Activity {
   void checkClockTick() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void raiseFailure() {
     try {
-      throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      throw new Exception(StringDecoder.decode("",""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -97,11 +98,11 @@ public class Dukkuhc59Activity extends Activity {
   void checkClockSync() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
@@ -116,22 +117,22 @@ public class Dukkuhc59Activity extends Activity {
   void checkClockStall() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void checkClockRate() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 

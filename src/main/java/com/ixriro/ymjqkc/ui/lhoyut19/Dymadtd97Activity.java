@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Dymadtd97Activity extends Activity {
 
   public static void printBanner(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printDetails(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printResult(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printClosing(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   public static void printWarning(String[] args) {
-    System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+    System.out.println(StringDecoder.decode("",""));
   }
 
   @Override
@@ -37,7 +38,7 @@ public class Dymadtd97Activity extends Activity {
 
   void failOnStart() {
     try {
-      throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      throw new Exception(StringDecoder.decode("",""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -49,7 +50,7 @@ public class Dymadtd97Activity extends Activity {
 
   void failOnStop() {
     try {
-      throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      throw new Exception(StringDecoder.decode("",""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -58,11 +59,11 @@ public class Dymadtd97Activity extends Activity {
   void checkClockLag() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
@@ -85,17 +86,17 @@ public class Dymadtd97Activity extends Activity {
   void checkClockBurst() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else if (System.currentTimeMillis() == startTime) {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     } else {
-      System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      System.out.println(StringDecoder.decode("",""));
     }
   }
 
   void failOnResume() {
     try {
-      throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      throw new Exception(StringDecoder.decode("",""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -103,7 +104,7 @@ public class Dymadtd97Activity extends Activity {
 
   void failOnPause() {
     try {
-      throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+      throw new Exception(StringDecoder.decode("",""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Fqaicr17Activity extends Activity {
     public static void printFirstLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printSecondLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printThirdLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printFourthLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printFifthLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     @Override
@@ -36,7 +37,7 @@ public class Fqaicr17Activity extends Activity {
 
     void raiseWrappedA() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,11 +46,11 @@ public class Fqaicr17Activity extends Activity {
     void reportClockDriftA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -60,11 +61,11 @@ public class Fqaicr17Activity extends Activity {
     void reportClockDriftB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -75,11 +76,11 @@ public class Fqaicr17Activity extends Activity {
     void reportClockDriftC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -90,28 +91,28 @@ public class Fqaicr17Activity extends Activity {
     void reportClockDriftD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void reportClockDriftE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseWrappedB() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

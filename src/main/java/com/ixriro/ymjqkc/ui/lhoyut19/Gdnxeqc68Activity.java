@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Gdnxeqc68Activity extends Activity {
     public static void printFirstLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printSecondLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printLastLine(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     @Override
@@ -37,17 +38,17 @@ public class Gdnxeqc68Activity extends Activity {
     void reportClockDriftA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseWrappedA() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,22 +57,22 @@ public class Gdnxeqc68Activity extends Activity {
     void reportClockDriftB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void reportClockDriftC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -82,11 +83,11 @@ public class Gdnxeqc68Activity extends Activity {
     void reportClockDriftD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -103,17 +104,17 @@ public class Gdnxeqc68Activity extends Activity {
     void reportClockDriftE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void raiseWrappedB() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,7 +122,7 @@ public class Gdnxeqc68Activity extends Activity {
 
     void raiseWrappedC() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,7 +130,7 @@ public class Gdnxeqc68Activity extends Activity {
 
     void raiseWrappedD() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -141,7 +142,7 @@ public class Gdnxeqc68Activity extends Activity {
 
     void raiseWrappedE() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new Exception(StringDecoder.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

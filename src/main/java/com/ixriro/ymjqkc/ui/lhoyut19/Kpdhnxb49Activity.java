@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Kpdhnxb49Activity extends Activity {
 
     public static void printFirst(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSecond(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printThird(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFourth(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -36,7 +37,7 @@ public class Kpdhnxb49Activity extends Activity {
      */
     void throwWrapped() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,11 +48,11 @@ public class Kpdhnxb49Activity extends Activity {
         // compare a second reading of the clock with the first
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -60,11 +61,11 @@ public class Kpdhnxb49Activity extends Activity {
         // compare a second reading of the clock with the first
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -73,7 +74,7 @@ public class Kpdhnxb49Activity extends Activity {
      */
     void throwWrappedAgain() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,11 +85,11 @@ public class Kpdhnxb49Activity extends Activity {
         // compare a second reading of the clock with the first
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -101,11 +102,11 @@ public class Kpdhnxb49Activity extends Activity {
         // compare a second reading of the clock with the first
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -118,7 +119,7 @@ public class Kpdhnxb49Activity extends Activity {
      */
     void throwWrappedThird() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,11 +130,11 @@ public class Kpdhnxb49Activity extends Activity {
         // compare a second reading of the clock with the first
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == here) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -142,7 +143,7 @@ public class Kpdhnxb49Activity extends Activity {
      */
     void throwWrappedFourth() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

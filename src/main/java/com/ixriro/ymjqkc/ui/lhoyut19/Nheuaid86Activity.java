@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Nheuaid86Activity extends Activity {
 
     public static void printHeader(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedError() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -35,7 +36,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedAlert() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -43,7 +44,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedFailure() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -56,11 +57,11 @@ public class Nheuaid86Activity extends Activity {
     void reportClockCheck() {
         long milliOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < milliOne) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == milliOne) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -71,11 +72,11 @@ public class Nheuaid86Activity extends Activity {
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -85,7 +86,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedIssue() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -94,11 +95,11 @@ public class Nheuaid86Activity extends Activity {
     void reportClockSkew() {
         long firstMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -116,7 +117,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedSlip() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -124,7 +125,7 @@ public class Nheuaid86Activity extends Activity {
 
     void raiseWrappedNotice() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }

@@ -6,20 +6,21 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Nqeejld89Activity extends Activity {
 
     public static void printIntro(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printDetail(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printSummary(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printOutro(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedProblem() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -37,7 +38,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedGlitch() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -45,7 +46,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedBreak() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -54,17 +55,17 @@ public class Nqeejld89Activity extends Activity {
     void reportClockJump() {
         long firstMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseWrappedStall() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -76,7 +77,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedHalt() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -85,11 +86,11 @@ public class Nqeejld89Activity extends Activity {
     void reportClockShift() {
         long firstMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == firstMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -99,7 +100,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedDrop() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -107,7 +108,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedLeak() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -115,7 +116,7 @@ public class Nqeejld89Activity extends Activity {
 
     void raiseWrappedFlaw() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }

@@ -6,17 +6,18 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Owheiab26Activity extends Activity {
     void checkClockDrift() {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -24,11 +25,11 @@ public class Owheiab26Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -36,17 +37,17 @@ public class Owheiab26Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void failFast() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,14 +59,14 @@ public class Owheiab26Activity extends Activity {
 
     void abortWithError() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     Date currentTimestamp() {
@@ -74,14 +75,14 @@ public class Owheiab26Activity extends Activity {
 
     void abortOnStartup() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTitle(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     Date nowDate() {
@@ -92,17 +93,17 @@ public class Owheiab26Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void throwInternal() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,11 +113,11 @@ public class Owheiab26Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 

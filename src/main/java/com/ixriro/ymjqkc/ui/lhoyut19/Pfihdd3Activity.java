@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Pfihdd3Activity extends Activity {
     @Override
@@ -22,11 +23,11 @@ public class Pfihdd3Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -42,17 +43,17 @@ public class Pfihdd3Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void failOnBoot() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,14 +69,14 @@ public class Pfihdd3Activity extends Activity {
 
     void failOnSync() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void spinOnce() {
@@ -109,18 +110,18 @@ public class Pfihdd3Activity extends Activity {
     }
 
     public static void printDetail(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printHeader(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printFooter(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     public static void printHint(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 }

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Phcpkzb51Activity extends Activity {
     void failOnLoad() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -20,11 +21,11 @@ public class Phcpkzb51Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
@@ -39,12 +40,12 @@ public class Phcpkzb51Activity extends Activity {
     }
 
     public static void printSummary(final String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+        System.out.println(StringDecoder.decode("",""));
     }
 
     void failOnRender() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,7 +53,7 @@ public class Phcpkzb51Activity extends Activity {
 
     void failOnResume() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,7 +61,7 @@ public class Phcpkzb51Activity extends Activity {
 
     void failOnPause() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,7 +77,7 @@ public class Phcpkzb51Activity extends Activity {
 
     void failOnStop() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,17 +87,17 @@ public class Phcpkzb51Activity extends Activity {
         final long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            System.out.println(StringDecoder.decode("",""));
         }
     }
 
     void failOnDestroy() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +105,7 @@ public class Phcpkzb51Activity extends Activity {
 
     void failOnRestart() {
         try {
-            throw new java.lang.Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
+            throw new java.lang.Exception(StringDecoder.decode("",""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }

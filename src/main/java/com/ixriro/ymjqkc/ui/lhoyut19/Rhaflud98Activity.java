@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Rhaflud98Activity extends Activity {
 	@Override
@@ -26,39 +27,39 @@ public class Rhaflud98Activity extends Activity {
 	void printClockStatusA() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusB() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusC() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void throwWrappedA() {
 		try {
-			throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch ( Exception e ) {
 			throw new RuntimeException( e );
 		}
@@ -71,22 +72,22 @@ public class Rhaflud98Activity extends Activity {
 	void printClockStatusD() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusE() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
@@ -105,22 +106,22 @@ public class Rhaflud98Activity extends Activity {
 	void printClockStatusH() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusG() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 

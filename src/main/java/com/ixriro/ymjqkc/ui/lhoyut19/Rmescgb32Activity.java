@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Rmescgb32Activity extends Activity {
 	public static void printMessageA( String[]  anArgs ) {
-		System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printMessageB( String[]  anArgs ) {
-		System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printMessageC( String[]  anArgs ) {
-		System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printMessageD( String[]  anArgs ) {
-		System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	@Override
@@ -33,7 +34,7 @@ public class Rmescgb32Activity extends Activity {
 
 	void throwWrappedA() {
 		try {
-			throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch ( Exception e ) {
 			throw new RuntimeException( e );
 		}
@@ -42,22 +43,22 @@ public class Rmescgb32Activity extends Activity {
 	void printClockStatusA() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusB() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
@@ -68,28 +69,28 @@ public class Rmescgb32Activity extends Activity {
 	void printClockStatusC() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void printClockStatusD() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
 	void throwWrappedB() {
 		try {
-			throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch ( Exception e ) {
 			throw new RuntimeException( e );
 		}
@@ -97,7 +98,7 @@ public class Rmescgb32Activity extends Activity {
 
 	void throwWrappedC() {
 		try {
-			throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			throw new Exception(StringDecoder.decode("", ""));
 		} catch ( Exception e ) {
 			throw new RuntimeException( e );
 		}
@@ -106,11 +107,11 @@ public class Rmescgb32Activity extends Activity {
 	void printClockStatusE() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 
@@ -121,11 +122,11 @@ public class Rmescgb32Activity extends Activity {
 	void printClockStatusF() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 	}
 

@@ -1,12 +1,13 @@
 package com.ixriro.ymjqkc.ui.lhoyut19;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 // Prints strings decoded at runtime from encoded text and key pairs.
 public class StatusReporter {
 
     public static void printStatusA(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void spinA() {
@@ -14,7 +15,7 @@ public class StatusReporter {
     }
 
     public static void printStatusB(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date currentDate() {
@@ -34,7 +35,7 @@ public class StatusReporter {
     }
 
     public static void printStatusC(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void spinC() {
@@ -42,7 +43,7 @@ public class StatusReporter {
     }
 
     public static void printStatusD(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void spinD() {
@@ -50,7 +51,7 @@ public class StatusReporter {
     }
 
     public static void printStatusE(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void spinE() {
@@ -58,24 +59,24 @@ public class StatusReporter {
     }
 
     public static void printStatusF(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
 
     void reportTimeA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedA() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,7 +84,7 @@ public class StatusReporter {
 
     void throwWrappedB() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,17 +93,17 @@ public class StatusReporter {
     void reportTimeB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedC() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,11 +113,11 @@ public class StatusReporter {
 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 }

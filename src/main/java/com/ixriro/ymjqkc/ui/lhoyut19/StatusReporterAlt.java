@@ -1,11 +1,12 @@
 package com.ixriro.ymjqkc.ui.lhoyut19;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 // Prints strings decoded at runtime from encoded text and key pairs.
 public class StatusReporterAlt {
     public static void printStatusA(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void spinA() {
@@ -13,13 +14,13 @@ public class StatusReporterAlt {
     }
 
     public static void printStatusB(String[] args) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
 
     void throwWrappedA() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,22 +29,22 @@ public class StatusReporterAlt {
     void reportTimeA() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportTimeB() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -51,17 +52,17 @@ public class StatusReporterAlt {
 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedB() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -74,11 +75,11 @@ public class StatusReporterAlt {
     void reportTimeD() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -89,18 +90,18 @@ public class StatusReporterAlt {
     void reportTimeE() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
 
     void throwWrappedC() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,7 +109,7 @@ public class StatusReporterAlt {
 
     void throwWrappedD() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,7 +117,7 @@ public class StatusReporterAlt {
 
     void throwWrappedE() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,7 +125,7 @@ public class StatusReporterAlt {
 
     void throwWrappedF() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,7 +133,7 @@ public class StatusReporterAlt {
 
     void throwWrappedG() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -141,17 +142,17 @@ public class StatusReporterAlt {
     void reportTimeF() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedH() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

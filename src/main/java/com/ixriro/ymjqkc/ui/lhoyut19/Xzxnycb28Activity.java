@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import Strings.Common.Lookup.Internal.StringDecoder;
 
 public class Xzxnycb28Activity extends Activity {
 
     public static void printBanner(String[] global) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeader(String[] global) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] global) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] global) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDetails(String[] global) {
-        System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public class Xzxnycb28Activity extends Activity {
 
     void throwProblem() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,17 +47,17 @@ public class Xzxnycb28Activity extends Activity {
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwAlarm() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class Xzxnycb28Activity extends Activity {
 
     void throwNotice() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,28 +74,28 @@ public class Xzxnycb28Activity extends Activity {
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWarning() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,7 +107,7 @@ public class Xzxnycb28Activity extends Activity {
 
     void throwFault() {
         try {
-            throw new Exception(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,11 +116,11 @@ public class Xzxnycb28Activity extends Activity {
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

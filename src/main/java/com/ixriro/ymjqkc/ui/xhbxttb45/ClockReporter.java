@@ -1,18 +1,19 @@
 package com.ixriro.ymjqkc.ui.xhbxttb45;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ClockReporter {
     public static void printNotice(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     Date getCurrentDate() {
@@ -30,39 +31,39 @@ public class ClockReporter {
     void reportTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
     void reportTimeJump() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
     void reportTimeSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
     void throwStartupFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,11 +72,11 @@ public class ClockReporter {
     void reportTimeTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
@@ -85,7 +86,7 @@ public class ClockReporter {
 
     void throwSyncFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +98,7 @@ public class ClockReporter {
 
     void throwLoadFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -109,7 +110,7 @@ public class ClockReporter {
 
     void throwSaveFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,20 +1,21 @@
 package com.ixriro.ymjqkc.ui.xhbxttb45;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class ExceptionDiagnostics {
 
     public static void printMessageTen(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printMessageEleven(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     void throwWrappedFirst() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+            throw new Exception(Decryptor.decrypt("", "")); // 抛经过包装的异常
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -22,7 +23,7 @@ public class ExceptionDiagnostics {
 
     void throwWrappedSecond() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+            throw new Exception(Decryptor.decrypt("", "")); // 抛经过包装的异常
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -30,7 +31,7 @@ public class ExceptionDiagnostics {
 
     void throwWrappedThird() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+            throw new Exception(Decryptor.decrypt("", "")); // 抛经过包装的异常
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -39,28 +40,28 @@ public class ExceptionDiagnostics {
     void printTimeComparison() {
         final long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void printTimeCheck() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwWrappedFourth() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+            throw new Exception(Decryptor.decrypt("", "")); // 抛经过包装的异常
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,17 +82,17 @@ public class ExceptionDiagnostics {
     void printTimeStatus() {
         final long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwWrappedFifth() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); // 抛经过包装的异常
+            throw new Exception(Decryptor.decrypt("", "")); // 抛经过包装的异常
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

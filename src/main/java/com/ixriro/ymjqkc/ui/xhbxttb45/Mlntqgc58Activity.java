@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Mlntqgc58Activity extends Activity {
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -35,30 +36,30 @@ public class Mlntqgc58Activity extends Activity {
     void checkClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void throwRuntimeFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -66,7 +67,7 @@ public class Mlntqgc58Activity extends Activity {
 
     void throwChainedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -74,7 +75,7 @@ public class Mlntqgc58Activity extends Activity {
 
     void throwWrappedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,30 +84,30 @@ public class Mlntqgc58Activity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void throwNestedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,12 +116,12 @@ public class Mlntqgc58Activity extends Activity {
     void checkClockRate() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -131,12 +132,12 @@ public class Mlntqgc58Activity extends Activity {
     void checkClockBias() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 

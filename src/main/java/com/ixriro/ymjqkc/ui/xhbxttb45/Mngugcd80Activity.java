@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Mngugcd80Activity extends Activity {
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -39,12 +40,12 @@ public class Mngugcd80Activity extends Activity {
     void checkClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -54,7 +55,7 @@ public class Mngugcd80Activity extends Activity {
 
     void throwRuntimeFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -63,18 +64,18 @@ public class Mngugcd80Activity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void throwChainedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,12 +84,12 @@ public class Mngugcd80Activity extends Activity {
     void checkClockJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -100,12 +101,12 @@ public class Mngugcd80Activity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -120,7 +121,7 @@ public class Mngugcd80Activity extends Activity {
 
     void throwWrappedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,18 +130,18 @@ public class Mngugcd80Activity extends Activity {
     void checkClockRate() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         else if (System.currentTimeMillis() == now)
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void throwNestedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Qjdybgd84Activity extends Activity {
 
     public static void printFirstMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printSecondMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printThirdMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printFourthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printFifthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     @Override
@@ -40,13 +41,13 @@ public class Qjdybgd84Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -54,7 +55,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedError() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,7 +69,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装运行时异常 */
     void throwWrappedFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,7 +83,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,13 +94,13 @@ public class Qjdybgd84Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -109,13 +110,13 @@ public class Qjdybgd84Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -123,7 +124,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedProblem() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,7 +133,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedWarning() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,13 +149,13 @@ public class Qjdybgd84Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -164,13 +165,13 @@ public class Qjdybgd84Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -178,7 +179,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedIssue() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,7 +188,7 @@ public class Qjdybgd84Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedCrash() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,32 +6,33 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Qpumcl11Activity extends Activity {
 
     /** 第一个系统输出打印方法 */
     public static void printSixthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第二个系统输出打印方法 */
     public static void printSeventhMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第三个系统输出打印方法 */
     public static void printEighthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第四个系统输出打印方法 */
     public static void printNinthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第五个系统输出打印方法 */
     public static void printTenthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     @Override
@@ -43,7 +44,7 @@ public class Qpumcl11Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,13 +70,13 @@ public class Qpumcl11Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -90,13 +91,13 @@ public class Qpumcl11Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -106,13 +107,13 @@ public class Qpumcl11Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }
@@ -125,7 +126,7 @@ public class Qpumcl11Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedAlert() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,7 +145,7 @@ public class Qpumcl11Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice2() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -153,7 +154,7 @@ public class Qpumcl11Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice3() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -162,7 +163,7 @@ public class Qpumcl11Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice4() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

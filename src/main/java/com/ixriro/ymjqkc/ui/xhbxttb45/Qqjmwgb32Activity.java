@@ -6,22 +6,23 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Qqjmwgb32Activity extends Activity {
 
     /** 第一个系统输出打印方法 */
     public static void printEleventhMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第二个系统输出打印方法 */
     public static void printTwelfthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     /** 第三个系统输出打印方法 */
     public static void printThirteenthMessage(String[] ss) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     @Override
@@ -38,7 +39,7 @@ public class Qqjmwgb32Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice5() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,7 +53,7 @@ public class Qqjmwgb32Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice6() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,7 +62,7 @@ public class Qqjmwgb32Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice7() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,7 +106,7 @@ public class Qqjmwgb32Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice8() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +115,7 @@ public class Qqjmwgb32Activity extends Activity {
     /** 抛出包装异常 */
     void throwWrappedNotice9() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,13 +131,13 @@ public class Qqjmwgb32Activity extends Activity {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
             now = System.currentTimeMillis();
             if (now == start) {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             } else {
-                System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+                System.out.println(Decryptor.decode("", ""));
             }
         }
     }

@@ -6,31 +6,32 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Rrifcz25Activity extends Activity {
 
     public static void printIntro(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNotes(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -41,7 +42,7 @@ public class Rrifcz25Activity extends Activity {
 
     void throwFirstError() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,17 +51,17 @@ public class Rrifcz25Activity extends Activity {
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwSecondError() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,11 +70,11 @@ public class Rrifcz25Activity extends Activity {
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -88,17 +89,17 @@ public class Rrifcz25Activity extends Activity {
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwThirdError() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,11 +108,11 @@ public class Rrifcz25Activity extends Activity {
     void checkTimeSkew() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

@@ -6,31 +6,32 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.DecoderHolder.Core.Decryptor;
 
 public class Trgvmob40Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -42,12 +43,12 @@ public class Trgvmob40Activity extends Activity {
     void checkClock() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -58,12 +59,12 @@ public class Trgvmob40Activity extends Activity {
     void checkClockAgain() {
         long lastMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -77,7 +78,7 @@ public class Trgvmob40Activity extends Activity {
 
     void throwError() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

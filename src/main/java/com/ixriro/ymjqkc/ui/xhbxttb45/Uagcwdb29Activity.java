@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.DecoderHolder.Core.Decryptor;
 
 public class Uagcwdb29Activity extends Activity {
 
     public static void printMessage(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printTip(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -42,18 +43,18 @@ public class Uagcwdb29Activity extends Activity {
     void checkClock() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwError() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,7 +66,7 @@ public class Uagcwdb29Activity extends Activity {
 
     void throwFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Uagcwdb29Activity extends Activity {
 
     void throwTimeout() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,18 +83,18 @@ public class Uagcwdb29Activity extends Activity {
     void checkClockAgain() {
         long lastMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwRetry() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,18 +107,18 @@ public class Uagcwdb29Activity extends Activity {
     void checkSkew() {
         long lastMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
     void throwAbort() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,12 +127,12 @@ public class Uagcwdb29Activity extends Activity {
     void checkDrift() {
         long lastMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == lastMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 
@@ -141,7 +142,7 @@ public class Uagcwdb29Activity extends Activity {
 
     void throwLimit() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.DecoderHolder.Core.Decryptor;
 
 public class Ucndtmb38Activity extends Activity {
 
     public static void printIntro(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printLoop(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printOutro(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     public static void printReply(String[] args) {
-        System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public class Ucndtmb38Activity extends Activity {
 
     void throwRetry() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,7 +50,7 @@ public class Ucndtmb38Activity extends Activity {
 
     void throwAbort() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Ucndtmb38Activity extends Activity {
 
     void throwFailure() {
         try {
-            throw new Exception(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            throw new Exception(Decryptor.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,12 +87,12 @@ public class Ucndtmb38Activity extends Activity {
     void checkClock() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
         else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.DecoderHolder.Core.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
 

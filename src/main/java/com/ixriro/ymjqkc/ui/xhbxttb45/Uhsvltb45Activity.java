@@ -6,32 +6,33 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Uhsvltb45Activity extends Activity {
     Date deadlineTimestamp() {
         return new Date();
     }
     public static void printBetaLine(String[] params) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     void checkClockStall() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
     public static void printAlphaLine(String[] params) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     Date baseTimestamp() {
         return new Date();
     }
     public static void printGammaLine(String[] params) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        System.out.println(Decryptor.decrypt("", ""));
     }
     void pauseOne() {
         int idx = 0;
@@ -53,14 +54,14 @@ public class Uhsvltb45Activity extends Activity {
     }
     void raiseAlphaFault() {
 		try {
-			throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 		} catch (Exception check) {
 			throw new RuntimeException(check);
 		}
 	}
     void raiseBetaFault() {
 		try {
-			throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 		} catch (Exception attention) {
 			throw new RuntimeException(attention);
 		}
@@ -73,7 +74,7 @@ public class Uhsvltb45Activity extends Activity {
     }
     void raiseGammaFault() {
 		try {
-			throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 		} catch (Exception alert) {
 			throw new RuntimeException(alert);
 		}
@@ -90,31 +91,31 @@ public class Uhsvltb45Activity extends Activity {
     void checkClockRewind() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
     void checkClockSync() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
     void checkClockTick() {
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+            System.out.println(Decryptor.decrypt("", ""));
         }
     }
     void idleThree() {
@@ -125,14 +126,14 @@ public class Uhsvltb45Activity extends Activity {
     }
     void raiseDeltaFault() {
 		try {
-			throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 		} catch (Exception relief) {
 			throw new RuntimeException(relief);
 		}
 	}
     void raiseEpsilonFault() {
 		try {
-			throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+			throw new Exception(Decryptor.decrypt("", ""));
 		} catch (Exception flag) {
 			throw new RuntimeException(flag);
 		}

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Zqspkg6Activity extends Activity {
 
     public static void printFirstNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     public static void printSecondNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     public static void printThirdNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     public static void printFourthNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     @Override
@@ -33,7 +34,7 @@ public class Zqspkg6Activity extends Activity {
 
     void throwWrapped() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,50 +43,50 @@ public class Zqspkg6Activity extends Activity {
     void reportClockDriftA() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftB() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftC() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftD() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwWrappedA() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,7 +94,7 @@ public class Zqspkg6Activity extends Activity {
 
     void throwWrappedB() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,11 +107,11 @@ public class Zqspkg6Activity extends Activity {
     void reportClockDriftE() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -121,22 +122,22 @@ public class Zqspkg6Activity extends Activity {
     void reportClockDriftF() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftG() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Zttxzyc76Activity extends Activity {
 
     public static void printFifthNote(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+        System.out.println(Decryptor.decrypt("",""));
     }
 
     @Override
@@ -26,44 +27,44 @@ public class Zttxzyc76Activity extends Activity {
     void reportClockDriftH() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftI() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftJ() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void reportClockDriftK() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -73,7 +74,7 @@ public class Zttxzyc76Activity extends Activity {
 
     void throwWrappedC() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +82,7 @@ public class Zttxzyc76Activity extends Activity {
 
     void throwWrappedD() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,11 +95,11 @@ public class Zttxzyc76Activity extends Activity {
     void reportClockDriftL() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -109,11 +110,11 @@ public class Zttxzyc76Activity extends Activity {
     void reportClockDriftM() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
@@ -123,7 +124,7 @@ public class Zttxzyc76Activity extends Activity {
 
     void throwWrappedE() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,17 +133,17 @@ public class Zttxzyc76Activity extends Activity {
     void reportClockDriftN() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 
     void throwWrappedF() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            throw new Exception(Decryptor.decrypt("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,11 +152,11 @@ public class Zttxzyc76Activity extends Activity {
     void reportClockDriftO() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("",""));
+            System.out.println(Decryptor.decrypt("",""));
         }
     }
 

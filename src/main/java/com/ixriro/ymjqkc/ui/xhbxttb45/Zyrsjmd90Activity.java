@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringCrypto.Codec.Codec.DecoderHolder.Decryptor;
 
 public class Zyrsjmd90Activity extends Activity {
     public static void printStartup(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     public static void printShutdown(String[] args) {
-        System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+        System.out.println(Decryptor.decode("", ""));
     }
 
     @Override
@@ -26,11 +27,11 @@ public class Zyrsjmd90Activity extends Activity {
     void reportClockState() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
@@ -41,11 +42,11 @@ public class Zyrsjmd90Activity extends Activity {
     void reportClockDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
@@ -55,7 +56,7 @@ public class Zyrsjmd90Activity extends Activity {
 
     void throwStartupFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,22 +65,22 @@ public class Zyrsjmd90Activity extends Activity {
     void reportTimeTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
     void reportTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
@@ -89,7 +90,7 @@ public class Zyrsjmd90Activity extends Activity {
 
     void throwSyncFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +98,7 @@ public class Zyrsjmd90Activity extends Activity {
 
     void throwLoadFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,7 +106,7 @@ public class Zyrsjmd90Activity extends Activity {
 
     void throwSaveFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -118,17 +119,17 @@ public class Zyrsjmd90Activity extends Activity {
     void reportTimeJump() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         } else {
-            System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            System.out.println(Decryptor.decode("", ""));
         }
     }
 
     void throwDefaultFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -136,7 +137,7 @@ public class Zyrsjmd90Activity extends Activity {
 
     void throwRetryFault() {
         try {
-            throw new Exception(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
+            throw new Exception(Decryptor.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,27 +1,28 @@
 package com.ixriro.ymjqkc.ui.yntzjc2;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.holder.StringDecoder;
 
 public class DateHelper {
     
     public static void printSixthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printSeventhMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printEighthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printNinthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printTenthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     Date getNowDate() {
@@ -38,7 +39,7 @@ public class DateHelper {
     
     void throwInvalidDate() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +47,7 @@ public class DateHelper {
     
     void throwOverflowError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,7 +55,7 @@ public class DateHelper {
     
     void throwParseError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,11 +68,11 @@ public class DateHelper {
     void checkDateOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -81,7 +82,7 @@ public class DateHelper {
     
     void throwTimeoutError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.holder.StringDecoder;
 
 public class DatesActivity extends Activity {
     
     public static void printFourthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printFifthMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     @Override
@@ -25,17 +26,17 @@ public class DatesActivity extends Activity {
     void checkTimeOrder() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
     void throwStartError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,7 +55,7 @@ public class DatesActivity extends Activity {
 
     void throwMiddleError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -63,11 +64,11 @@ public class DatesActivity extends Activity {
     void checkTimeFlow() {
         long flow = System.currentTimeMillis();
         if (System.currentTimeMillis() < flow) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == flow) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -77,7 +78,7 @@ public class DatesActivity extends Activity {
     
     void throwEndError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +93,7 @@ public class DatesActivity extends Activity {
 
     void throwLateError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,24 +1,25 @@
 package com.ixriro.ymjqkc.ui.yntzjc2;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class ErrorRaiser {
     public static void printNoteA(
             String[] nArg) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printNoteB(
             String[] envpElt) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     void throwA() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -32,19 +33,19 @@ public class ErrorRaiser {
     void checkClockF() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwB() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -62,7 +63,7 @@ public class ErrorRaiser {
     void throwC() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -72,7 +73,7 @@ public class ErrorRaiser {
     void throwD() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -86,7 +87,7 @@ public class ErrorRaiser {
     void throwE() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -96,12 +97,12 @@ public class ErrorRaiser {
     void checkClockG() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -118,7 +119,7 @@ public class ErrorRaiser {
     void throwF() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder;
 
 public class Geqrrnb39Activity extends Activity {
     @Override
@@ -15,7 +16,7 @@ public class Geqrrnb39Activity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        System.out.println(  StringDecoder.decode("", "") );
 
 
     }
@@ -23,20 +24,20 @@ public class Geqrrnb39Activity extends Activity {
 
     public static void printFooter(String[] args) {
 
-        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+        System.out.println(    StringDecoder.decode("", "")  );
 
     }
 
 
     public static void printSummary(String[] args) {
 
-        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+        System.out.println(    StringDecoder.decode("", "") );
     }
 
 
     public static void printDetails(String[] args) {
 
-        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+        System.out.println(  StringDecoder.decode("", "")   );
     }
 
 
@@ -44,7 +45,7 @@ public class Geqrrnb39Activity extends Activity {
     public static void printVersion(String[] args) {
 
 
-        System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+        System.out.println(  StringDecoder.decode("", "")  );
 
 
 
@@ -56,11 +57,11 @@ public class Geqrrnb39Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
 
     }
 
@@ -69,11 +70,11 @@ public class Geqrrnb39Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
 
     }
 
@@ -81,7 +82,7 @@ public class Geqrrnb39Activity extends Activity {
     void failWithException() {
 
         try {
-            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")    );
+            throw new Exception(    StringDecoder.decode("", "")    );
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,11 +93,11 @@ public class Geqrrnb39Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
 
     }
 
@@ -106,18 +107,18 @@ public class Geqrrnb39Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(   StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(   StringDecoder.decode("", "") );
         else
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(    StringDecoder.decode("", "") );
 
     }
 
     void throwRuntimeError() {
 
         try {
-            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")    );
+            throw new Exception(    StringDecoder.decode("", "")    );
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,11 +139,11 @@ public class Geqrrnb39Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+            System.out.println(    StringDecoder.decode("", "")   );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+            System.out.println(    StringDecoder.decode("", "")  );
         else
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+            System.out.println(  StringDecoder.decode("", "")   );
 
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder;
 
 public class Gijjqpb41Activity extends Activity {
     @Override
@@ -15,7 +16,7 @@ public class Gijjqpb41Activity extends Activity {
     }
    public static void printBanner(String[] args) {
 
-       System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")   );
+       System.out.println(    StringDecoder.decode("", "")   );
 
     }
 
@@ -23,7 +24,7 @@ public class Gijjqpb41Activity extends Activity {
 
     public static void printFooter(String[] args) {
 
-      System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
+      System.out.println(  StringDecoder.decode("", ""));
 
     }
 
@@ -32,7 +33,7 @@ public class Gijjqpb41Activity extends Activity {
     void triggerFailure() {
 
         try {
-            throw new Exception(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+            throw new Exception(  StringDecoder.decode("", "")  );
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,7 +43,7 @@ public class Gijjqpb41Activity extends Activity {
     void triggerCrash() {
 
         try {
-            throw new Exception(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")     );
+            throw new Exception(   StringDecoder.decode("", "")     );
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,14 +51,14 @@ public class Gijjqpb41Activity extends Activity {
 
 
     public static void printHeader(String[] args) {
-        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+        System.out.println(    StringDecoder.decode("", "")  );
 
 
 
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "")  );
+        System.out.println(    StringDecoder.decode("", "")  );
     }
 
 
@@ -69,7 +70,7 @@ public class Gijjqpb41Activity extends Activity {
     void raiseDefect() {
 
         try {
-            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
+            throw new Exception(    StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,11 +81,11 @@ public class Gijjqpb41Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(     DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(     StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(         DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(         StringDecoder.decode("", "") );
         else
-            System.out.println(      DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(      StringDecoder.decode("", "") );
 
     }
 
@@ -97,7 +98,7 @@ public class Gijjqpb41Activity extends Activity {
     void raiseInvalid() {
 
         try {
-            throw new Exception(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            throw new Exception(   StringDecoder.decode("", "") );
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,11 +109,11 @@ public class Gijjqpb41Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(     DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(     StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(      DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(      StringDecoder.decode("", "") );
         else
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(    StringDecoder.decode("", "") );
 
     }
 
@@ -120,7 +121,7 @@ public class Gijjqpb41Activity extends Activity {
     void raiseAbort() {
 
         try {
-            throw new Exception(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
+            throw new Exception(    StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,7 +131,7 @@ public class Gijjqpb41Activity extends Activity {
     void raiseTrap() {
 
         try {
-            throw new Exception(   DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
+            throw new Exception(   StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -141,11 +142,11 @@ public class Gijjqpb41Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println(     DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(     StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(      DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(      StringDecoder.decode("", "") );
         else
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(    StringDecoder.decode("", "") );
 
     }
 
@@ -154,11 +155,11 @@ public class Gijjqpb41Activity extends Activity {
 
         long date_base = System.currentTimeMillis();
         if (System.currentTimeMillis() < date_base)
-            System.out.println( DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println( StringDecoder.decode("", "") );
         else if (System.currentTimeMillis() == date_base)
-            System.out.println(  DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(  StringDecoder.decode("", "") );
         else
-            System.out.println(    DecodeHolder.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", "") );
+            System.out.println(    StringDecoder.decode("", "") );
 
     }
 

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder;
 
 public class Lagmjbb27Activity extends Activity {
 
     public static void printHeader(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -38,7 +39,7 @@ public class Lagmjbb27Activity extends Activity {
     }
 
     void raiseWarning() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     Date createDate() {
@@ -46,25 +47,25 @@ public class Lagmjbb27Activity extends Activity {
     }
 
     void raiseAlert() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseError() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseFault() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void checkClock() {
         long clockValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockValue) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == clockValue) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -99,11 +100,11 @@ public class Lagmjbb27Activity extends Activity {
     void checkTicks() {
         long startVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < startVal) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startVal) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder;
 
 public class Ljrwcx23Activity extends Activity {
 
     public static void printStatus(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDebug(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -28,11 +29,11 @@ public class Ljrwcx23Activity extends Activity {
     }
 
     void raiseAlert() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseFailure() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void waitCycle() {
@@ -50,11 +51,11 @@ public class Ljrwcx23Activity extends Activity {
     void checkSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -63,44 +64,44 @@ public class Ljrwcx23Activity extends Activity {
     }
 
     void raiseNotice() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void checkOrder() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkSequence() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkDrift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date createTime() {
@@ -110,11 +111,11 @@ public class Ljrwcx23Activity extends Activity {
     void checkDelta() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -127,7 +128,7 @@ public class Ljrwcx23Activity extends Activity {
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
 }

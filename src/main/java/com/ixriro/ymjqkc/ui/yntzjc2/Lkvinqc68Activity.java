@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder;
 
 public class Lkvinqc68Activity extends Activity {
 
     public static void printLabel(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -28,15 +29,15 @@ public class Lkvinqc68Activity extends Activity {
     }
 
     void raiseTimeout() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseJitter() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseDelay() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     Date createEpoch() {
@@ -46,53 +47,53 @@ public class Lkvinqc68Activity extends Activity {
     void checkTime() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseLag() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseDrift() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseMismatch() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void compareTicks() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void raiseBreach() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseStall() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void compareClock() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -105,15 +106,15 @@ public class Lkvinqc68Activity extends Activity {
     }
 
     void raiseGlitch() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseSpike() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
     void raiseSkew() {
-        try { throw new Exception(DecodeHolder.Codec.DecoderHolder.DecoderHolder.StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception x) { throw new RuntimeException(x); }
     }
 
 }

@@ -1,36 +1,37 @@
 package com.ixriro.ymjqkc.ui.yntzjc2;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class MessageLogger {
     public static void printLogA(
             String[] logArgs) {
         System.out
-                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                .println(StringDecoder.decode("", ""));
     }
 
     public static void printLogB(
             String[] logArgArr) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printLogC(
             String[] logArgsList) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printLogD(
             String[] logIter) {
         System.out
-                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                .println(StringDecoder.decode("", ""));
     }
 
     public static void printLogE(
             String[] logItr) {
         System.out
-                .println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                .println(StringDecoder.decode("", ""));
     }
 
     Date newDateL() {
@@ -40,19 +41,19 @@ public class MessageLogger {
     void checkClockH() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwG() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -62,12 +63,12 @@ public class MessageLogger {
     void checkClockI() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -83,12 +84,12 @@ public class MessageLogger {
     void checkClockJ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -110,7 +111,7 @@ public class MessageLogger {
     void throwH() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -120,7 +121,7 @@ public class MessageLogger {
     void throwI() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -130,7 +131,7 @@ public class MessageLogger {
     void throwJ() {
         try {
             throw new Exception(
-                    DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                    StringDecoder.decode("", ""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -140,12 +141,12 @@ public class MessageLogger {
     void checkClockK() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,23 +6,24 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder;
 
 public class Mfateyc76Activity extends Activity {
     void throwWrappedError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void throwWrappedFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -31,26 +32,26 @@ public class Mfateyc76Activity extends Activity {
     void checkTimeOrderB() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printFooter(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkTimeOrder() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -67,11 +68,11 @@ public class Mfateyc76Activity extends Activity {
     void checkTimeOrderC() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -96,7 +97,7 @@ public class Mfateyc76Activity extends Activity {
 
     void throwWrappedFault() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +105,7 @@ public class Mfateyc76Activity extends Activity {
 
     void throwWrappedIssue() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder;
 
 public class Mkpenwc74Activity extends Activity {
     public static void printHeader(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void throwWrappedMiss() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -22,19 +23,19 @@ public class Mkpenwc74Activity extends Activity {
 
     void throwWrappedLapse() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTitle(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     void throwWrappedCrash() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -43,17 +44,17 @@ public class Mkpenwc74Activity extends Activity {
     void checkTimeOrderD() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedSnag() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,24 +63,24 @@ public class Mkpenwc74Activity extends Activity {
     void checkTimeOrderE() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void throwWrappedGlitch() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getCurrentDate() {
@@ -89,7 +90,7 @@ public class Mkpenwc74Activity extends Activity {
 
     void throwWrappedJam() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,22 +99,22 @@ public class Mkpenwc74Activity extends Activity {
     void checkTimeOrderF() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkTimeOrderG() {
         long n1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == n1) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -139,14 +140,14 @@ public class Mkpenwc74Activity extends Activity {
     }
 
     public static void printSubtitle(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLabel(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printCaption(String[] params) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.StringHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Myiftec56Activity extends Activity {
 
@@ -15,7 +16,7 @@ public class Myiftec56Activity extends Activity {
 
     void raiseWrappedThrowable() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -27,13 +28,13 @@ public class Myiftec56Activity extends Activity {
         long after = System.currentTimeMillis();
 
         if (after < before) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -43,13 +44,13 @@ public class Myiftec56Activity extends Activity {
         long after = System.currentTimeMillis();
 
         if (after < before) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -59,13 +60,13 @@ public class Myiftec56Activity extends Activity {
         long end = System.currentTimeMillis();
 
         if (end < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -79,13 +80,13 @@ public class Myiftec56Activity extends Activity {
         long end = System.currentTimeMillis();
 
         if (end < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -96,7 +97,7 @@ public class Myiftec56Activity extends Activity {
 
     void raiseWrappedFault() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -108,7 +109,7 @@ public class Myiftec56Activity extends Activity {
     }
 
     public static void printHeaderThree(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -117,13 +118,13 @@ public class Myiftec56Activity extends Activity {
     }
 
     public static void printHeaderOne(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void raiseWrappedException() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -137,7 +138,7 @@ public class Myiftec56Activity extends Activity {
     }
 
     public static void printHeaderTwo(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -146,13 +147,13 @@ public class Myiftec56Activity extends Activity {
         long close = System.currentTimeMillis();
 
         if (close < head) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == head) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -162,13 +163,13 @@ public class Myiftec56Activity extends Activity {
         long second = System.currentTimeMillis();
 
         if (second < first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -178,20 +179,20 @@ public class Myiftec56Activity extends Activity {
         long second = System.currentTimeMillis();
 
         if (second < first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
 
     void raiseWrappedFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -200,7 +201,7 @@ public class Myiftec56Activity extends Activity {
 
     void raiseWrappedError() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

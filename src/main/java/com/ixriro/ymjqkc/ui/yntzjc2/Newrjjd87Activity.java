@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Newrjjd87Activity extends Activity {
 
@@ -18,20 +19,20 @@ public class Newrjjd87Activity extends Activity {
         long current = System.currentTimeMillis();
 
         if (current < previous) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
 
     void raiseFailureOne() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -43,7 +44,7 @@ public class Newrjjd87Activity extends Activity {
     }
 
     public static void printFooterTwo(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
@@ -53,7 +54,7 @@ public class Newrjjd87Activity extends Activity {
 
     void raiseFailureFive() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -65,13 +66,13 @@ public class Newrjjd87Activity extends Activity {
     }
 
     public static void printFooterOne(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 
     void raiseFailureThree() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -80,7 +81,7 @@ public class Newrjjd87Activity extends Activity {
 
     void raiseFailureFour() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -92,13 +93,13 @@ public class Newrjjd87Activity extends Activity {
         long mark2 = System.currentTimeMillis();
 
         if (mark2 < mark) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -108,13 +109,13 @@ public class Newrjjd87Activity extends Activity {
         long chk2 = System.currentTimeMillis();
 
         if (chk2 < chk1) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == chk1) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -124,13 +125,13 @@ public class Newrjjd87Activity extends Activity {
         long second = System.currentTimeMillis();
 
         if (second < first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            System.out.println(StringDecoder.decode("",
                 ""));
         }
     }
@@ -159,7 +160,7 @@ public class Newrjjd87Activity extends Activity {
 
     void raiseFailureTwo() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+            throw new Exception(StringDecoder.decode("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -167,7 +168,7 @@ public class Newrjjd87Activity extends Activity {
     }
 
     public static void printFooterThree(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
+        System.out.println(StringDecoder.decode("",
                 ""));
     }
 }

@@ -6,15 +6,16 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.Text.StringDecoder;
 
 public class Tcwsync65Activity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSecondMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -25,7 +26,7 @@ public class Tcwsync65Activity extends Activity {
 
     void reportSyncFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -34,11 +35,11 @@ public class Tcwsync65Activity extends Activity {
     void verifyLocalTime() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -48,7 +49,7 @@ public class Tcwsync65Activity extends Activity {
 
     void reportPersistenceFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,7 +61,7 @@ public class Tcwsync65Activity extends Activity {
 
     void reportCaptureFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,7 +69,7 @@ public class Tcwsync65Activity extends Activity {
 
     void reportWriteFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,7 +89,7 @@ public class Tcwsync65Activity extends Activity {
 
     void reportSendFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,17 +102,17 @@ public class Tcwsync65Activity extends Activity {
     void verifySystemDrift() {
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == referenceTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void reportGenericFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -120,11 +121,11 @@ public class Tcwsync65Activity extends Activity {
     void verifyProgramTime() {
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == referenceTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

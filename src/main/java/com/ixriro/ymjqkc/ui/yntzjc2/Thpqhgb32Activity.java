@@ -6,27 +6,28 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.Text.StringDecoder;
 
 public class Thpqhgb32Activity extends Activity {
 
     public static void printMessageLine(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooterLine(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDividerLine(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printTitleLine(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNoteLine(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -42,11 +43,11 @@ public class Thpqhgb32Activity extends Activity {
     void findClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -60,7 +61,7 @@ public class Thpqhgb32Activity extends Activity {
 
     void reportVaultFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,7 +69,7 @@ public class Thpqhgb32Activity extends Activity {
 
     void reportExtractionFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,7 +77,7 @@ public class Thpqhgb32Activity extends Activity {
 
     void reportDeliveryFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,11 +86,11 @@ public class Thpqhgb32Activity extends Activity {
     void validateClockShift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -104,11 +105,11 @@ public class Thpqhgb32Activity extends Activity {
     void inspectTimeDrift() {
         long epochMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < epochMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == epochMillis) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -118,7 +119,7 @@ public class Thpqhgb32Activity extends Activity {
 
     void reportConsumeFailure() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.Text.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.DecoderHolder.holder.StringDecoder;
 
 public class TimeCheckActivity extends Activity {
     
     public static void printFirstMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printSecondMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     public static void printThirdMessage(String[] args) {
-        System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     
     @Override
@@ -29,11 +30,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -44,11 +45,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -59,11 +60,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeDelta() {
         long prev = System.currentTimeMillis();
         if (System.currentTimeMillis() < prev) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == prev) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -73,7 +74,7 @@ public class TimeCheckActivity extends Activity {
     
     void throwTestError() {
         try {
-            throw new Exception(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,11 +86,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeRollback() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
@@ -100,22 +101,22 @@ public class TimeCheckActivity extends Activity {
     void checkTimeAdvance() {
         long ref = System.currentTimeMillis();
         if (System.currentTimeMillis() < ref) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == ref) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     
     void checkTimeStall() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     void waitTwo() {
@@ -125,11 +126,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSync() {
         long point = System.currentTimeMillis();
         if (System.currentTimeMillis() < point) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == point) {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(DecodeHolder.Codec.DecoderHolder.holder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
     void waitThree() {

@@ -1,30 +1,31 @@
 package com.ixriro.ymjqkc.ui.yntzjc2;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class TimeChecker {
     public static void printStatusA(
             String[] stArgs) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printStatusB(
             String[] remArgList) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printStatusC(
             String[] fcntArg) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     public static void printStatusD(
             String[] freArg) {
         System.out.println(
-                DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                StringDecoder.decode("", ""));
     }
 
     Date newDateA() {
@@ -38,12 +39,12 @@ public class TimeChecker {
     void checkClockA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -62,48 +63,48 @@ public class TimeChecker {
     void checkClockB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     void checkClockE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == start)
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             else
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
         }
     }
 

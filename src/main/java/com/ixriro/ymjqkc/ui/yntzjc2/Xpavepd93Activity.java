@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Xpavepd93Activity extends Activity {
 
@@ -16,23 +17,23 @@ public class Xpavepd93Activity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printAuthor(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getCurrentDate() {
@@ -65,7 +66,7 @@ public class Xpavepd93Activity extends Activity {
 
     void failOnResume() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Xpavepd93Activity extends Activity {
 
     void failOnDestroy() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +82,7 @@ public class Xpavepd93Activity extends Activity {
 
     void failOnStop() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,7 +90,7 @@ public class Xpavepd93Activity extends Activity {
 
     void failOnPause() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +98,7 @@ public class Xpavepd93Activity extends Activity {
 
     void failOnStart() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,12 +108,12 @@ public class Xpavepd93Activity extends Activity {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t1) {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -120,12 +121,12 @@ public class Xpavepd93Activity extends Activity {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t2) {
             if (System.currentTimeMillis() == t2) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -133,12 +134,12 @@ public class Xpavepd93Activity extends Activity {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t3) {
             if (System.currentTimeMillis() == t3) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder;
 
 public class Xqczikd88Activity extends Activity {
 
@@ -16,15 +17,15 @@ public class Xqczikd88Activity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     Date getCreateDate() {
@@ -49,7 +50,7 @@ public class Xqczikd88Activity extends Activity {
 
     void failOnStart() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -57,7 +58,7 @@ public class Xqczikd88Activity extends Activity {
 
     void failOnStop() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,7 +66,7 @@ public class Xqczikd88Activity extends Activity {
 
     void failOnPause() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +74,7 @@ public class Xqczikd88Activity extends Activity {
 
     void failOnResume() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +82,7 @@ public class Xqczikd88Activity extends Activity {
 
     void failOnDestroy() {
         try {
-            throw new Exception(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,12 +92,12 @@ public class Xqczikd88Activity extends Activity {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t1) {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -104,12 +105,12 @@ public class Xqczikd88Activity extends Activity {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t1) {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -117,12 +118,12 @@ public class Xqczikd88Activity extends Activity {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t2) {
             if (System.currentTimeMillis() == t2) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -130,12 +131,12 @@ public class Xqczikd88Activity extends Activity {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t3) {
             if (System.currentTimeMillis() == t3) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -143,12 +144,12 @@ public class Xqczikd88Activity extends Activity {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t4) {
             if (System.currentTimeMillis() == t4) {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         } else {
-            System.out.println(DecodeHolder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Bomjccc54Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     
     public static void printDivider(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -31,22 +32,22 @@ public class Bomjccc54Activity extends Activity {
     void logClockStateA() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void logClockStateB() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -64,7 +65,7 @@ public class Bomjccc54Activity extends Activity {
 
     void failWithWrappedError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,17 +74,17 @@ public class Bomjccc54Activity extends Activity {
     void logClockStateC() {
         long nt = System.currentTimeMillis();
         if (System.currentTimeMillis() < nt) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == nt) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void failWithStartError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,7 +92,7 @@ public class Bomjccc54Activity extends Activity {
 
     void failWithPauseError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,7 +100,7 @@ public class Bomjccc54Activity extends Activity {
 
     void failWithStopError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,11 +109,11 @@ public class Bomjccc54Activity extends Activity {
     void logClockStateD() {
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == ts) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.zkqdcdb29;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 /**
  * 模块说明：打印解码后的消息，并将系统时间的再次读数与首次读数比较
@@ -46,11 +47,11 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -58,11 +59,11 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -70,11 +71,11 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -82,11 +83,11 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -94,11 +95,11 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -106,29 +107,29 @@ public class DelayProbe2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     public static void printMessageD(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printMessageE(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printMessageF(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void throwFailureD() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -136,7 +137,7 @@ public class DelayProbe2 {
 
     void throwFailureE() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -144,7 +145,7 @@ public class DelayProbe2 {
 
     void throwFailureF() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Eradzhb33Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        System.out.println(Decoder.decrypt("", ""));
     }
     
     @Override
@@ -22,7 +23,7 @@ public class Eradzhb33Activity extends Activity {
 
     void throwFirst() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,7 +36,7 @@ public class Eradzhb33Activity extends Activity {
     }
     void throwSecond() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -44,49 +45,49 @@ public class Eradzhb33Activity extends Activity {
     void reportClockOne() {
         long checkpointOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointOne) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == checkpointOne) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void reportClockTwo() {
         long checkpointTwo = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointTwo) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == checkpointTwo) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void reportClockThree() {
         long checkpointThree = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointThree) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == checkpointThree) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void reportClockFour() {
         long checkpointFour = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointFour) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == checkpointFour) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
     void throwThird() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,7 +95,7 @@ public class Eradzhb33Activity extends Activity {
 
     void throwFourth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,7 +112,7 @@ public class Eradzhb33Activity extends Activity {
     }
     void throwFifth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,17 +125,17 @@ public class Eradzhb33Activity extends Activity {
     void reportClockFive() {
         long checkpointFive = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointFive) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == checkpointFive) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void throwSixth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,36 +1,37 @@
 package com.ixriro.ymjqkc.ui.zkqdcdb29;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class ErrorThrower {
     public static void printOne(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printTwo(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printThree(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printFour(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printFive(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
 
     void throwFirst() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -39,7 +40,7 @@ public class ErrorThrower {
     
     void throwSecond() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -48,7 +49,7 @@ public class ErrorThrower {
     
     void throwThird() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -57,7 +58,7 @@ public class ErrorThrower {
     
     void throwFourth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -66,7 +67,7 @@ public class ErrorThrower {
     
     void throwFifth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -75,7 +76,7 @@ public class ErrorThrower {
     
     void throwSixth() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -85,14 +86,14 @@ public class ErrorThrower {
     void checkClockLate() {
         long s1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < s1) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == s1) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -105,7 +106,7 @@ public class ErrorThrower {
 
     void throwSeventh() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

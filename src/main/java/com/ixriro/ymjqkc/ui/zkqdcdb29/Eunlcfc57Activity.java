@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Eunlcfc57Activity extends Activity {
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        System.out.println(Decoder.decrypt("", ""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        System.out.println(Decoder.decrypt("", ""));
     }
     
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+        System.out.println(Decoder.decrypt("", ""));
     }
     
     @Override
@@ -30,7 +31,7 @@ public class Eunlcfc57Activity extends Activity {
 
     void throwAlpha() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,14 +39,14 @@ public class Eunlcfc57Activity extends Activity {
 
     void throwBeta() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void throwGamma() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +54,7 @@ public class Eunlcfc57Activity extends Activity {
 
     void throwDelta() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,17 +63,17 @@ public class Eunlcfc57Activity extends Activity {
     void reportStateOne() {
         long stateCheckpointOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointOne) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointOne) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void throwEpsilon() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            throw new Exception(Decoder.decrypt("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,22 +82,22 @@ public class Eunlcfc57Activity extends Activity {
     void reportStateTwo() {
         long stateCheckpointTwo = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointTwo) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointTwo) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void reportStateThree() {
         long stateCheckpointThree = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointThree) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointThree) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
@@ -108,21 +109,21 @@ public class Eunlcfc57Activity extends Activity {
     void reportStateFour() {
         long stateCheckpointFour = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointFour) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointFour) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
     void reportStateFive() {
         long stateCheckpointFive = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointFive) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointFive) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
@@ -142,22 +143,22 @@ public class Eunlcfc57Activity extends Activity {
     void reportStateSix() {
         long stateCheckpointSix = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointSix) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointSix) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 
     void reportStateSeven() {
         long stateCheckpointSeven = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateCheckpointSeven) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else if (System.currentTimeMillis() == stateCheckpointSeven) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("", ""));
+            System.out.println(Decoder.decrypt("", ""));
         }
     }
 

@@ -1,49 +1,50 @@
 package com.ixriro.ymjqkc.ui.zkqdcdb29;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class MessagePrinter2 {
     public static void printAlpha(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printBeta(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printGamma(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printDelta(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printEpsilon(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printZeta(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
 
     void checkClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -51,7 +52,7 @@ public class MessagePrinter2 {
     
     void failWithRuntime() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
@@ -60,7 +61,7 @@ public class MessagePrinter2 {
     
     void failFast() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
@@ -79,7 +80,7 @@ public class MessagePrinter2 {
     
     void failWithCause() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -94,14 +95,14 @@ public class MessagePrinter2 {
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -109,7 +110,7 @@ public class MessagePrinter2 {
     
     void failOnError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
@@ -118,7 +119,7 @@ public class MessagePrinter2 {
     
     void failWithTrace() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
@@ -127,7 +128,7 @@ public class MessagePrinter2 {
     
     void failWithError() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

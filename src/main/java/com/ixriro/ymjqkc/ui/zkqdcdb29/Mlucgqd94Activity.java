@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Mlucgqd94Activity extends Activity {
 	public static void printBanner(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printFooter(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printVersion(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printCopyright(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +29,11 @@ public class Mlucgqd94Activity extends Activity {
 	void checkClockSkew() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	Date currentDate() {
@@ -40,14 +41,14 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void throwWrappedError() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	void raiseWrappedError() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -55,21 +56,21 @@ public class Mlucgqd94Activity extends Activity {
 	void verifyClockSkew() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	void checkClockOrder() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	Date sampleDate() {
@@ -78,16 +79,16 @@ public class Mlucgqd94Activity extends Activity {
 	void checkTimeSkew() {
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == now) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	void throwIllegalState() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

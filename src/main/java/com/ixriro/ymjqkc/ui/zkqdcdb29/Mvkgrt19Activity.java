@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Mvkgrt19Activity extends Activity {
 	public static void printHeader(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printSeparator(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printTrailer(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	public static void printLegalNote(String[] args) {
-		System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+		System.out.println(Decoder.decode("", ""));
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +35,11 @@ public class Mvkgrt19Activity extends Activity {
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
 		if (System.currentTimeMillis() < current) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == current) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	Date lastDate() {
@@ -47,37 +48,37 @@ public class Mvkgrt19Activity extends Activity {
 	void checkClockOrder() {
 		long earlier = System.currentTimeMillis();
 		if (System.currentTimeMillis() < earlier) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else if (System.currentTimeMillis() == earlier) {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		} else {
-			System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			System.out.println(Decoder.decode("", ""));
 		}
 	}
 	void throwWrappedError() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	void throwIllegalState() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	void throwWrappedWarning() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	void throwWrappedFault() {
 		try {
-			throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+			throw new Exception(Decoder.decode("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -1,44 +1,45 @@
 package com.ixriro.ymjqkc.ui.zkqdcdb29;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class TimeChecker {
     public static void printClockOne(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printClockTwo(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printClockThree(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printClockFour(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     public static void printClockFive(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+        System.out.println(Decoder.decrypt("",
                 ""));
     }
     
     void checkClockOne() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == first) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -47,14 +48,14 @@ public class TimeChecker {
     void checkClockTwo() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == base) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -68,14 +69,14 @@ public class TimeChecker {
     void checkClockThree() {
         long startTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTs) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == startTs) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -84,14 +85,14 @@ public class TimeChecker {
     void checkClockFour() {
         long initial = System.currentTimeMillis();
         if (System.currentTimeMillis() < initial) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == initial) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -109,7 +110,7 @@ public class TimeChecker {
 
     void throwOne() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -118,7 +119,7 @@ public class TimeChecker {
     
     void throwTwo() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -133,14 +134,14 @@ public class TimeChecker {
     void checkClockFive() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            System.out.println(Decoder.decrypt("",
                     ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             } else {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+                System.out.println(Decoder.decrypt("",
                         ""));
             }
         }
@@ -148,7 +149,7 @@ public class TimeChecker {
     
     void throwThree() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -162,7 +163,7 @@ public class TimeChecker {
     
     void throwFour() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",
+            throw new Exception(Decoder.decrypt("",
                     ""));
         } catch (Exception e) {
             throw new RuntimeException(e);

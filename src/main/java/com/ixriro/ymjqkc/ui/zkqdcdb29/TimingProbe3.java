@@ -1,6 +1,7 @@
 package com.ixriro.ymjqkc.ui.zkqdcdb29;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 /**
  * 模块说明：打印解码后的消息，并将系统时间的再次读数与首次读数比较
@@ -9,7 +10,7 @@ public class TimingProbe3 {
 
     void throwFailureA() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -33,22 +34,22 @@ public class TimingProbe3 {
 
     void throwFailureB() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
     }
 
     public static void printMessageA(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printMessageB(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printMessageC(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     void spinWaitA() {
@@ -81,11 +82,11 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -93,11 +94,11 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -105,11 +106,11 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -117,11 +118,11 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -129,17 +130,17 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void throwFailureC() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }

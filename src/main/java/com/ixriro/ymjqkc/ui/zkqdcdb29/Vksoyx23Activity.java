@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Vksoyx23Activity extends Activity {
     public static void printIntro(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -25,14 +26,14 @@ public class Vksoyx23Activity extends Activity {
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -42,7 +43,7 @@ public class Vksoyx23Activity extends Activity {
 
     void throwWrappedError() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -60,34 +61,34 @@ public class Vksoyx23Activity extends Activity {
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void reportClockJitter() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void throwWrappedFailure() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -97,28 +98,28 @@ public class Vksoyx23Activity extends Activity {
     void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void reportClockStep() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

@@ -6,18 +6,19 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Vmkuhrc69Activity extends Activity {
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNotes(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -28,7 +29,7 @@ public class Vmkuhrc69Activity extends Activity {
 
     void throwWrappedAlert() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -37,7 +38,7 @@ public class Vmkuhrc69Activity extends Activity {
 
     void throwWrappedFault() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -71,28 +72,28 @@ public class Vmkuhrc69Activity extends Activity {
     void reportClockDelta() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void reportClockSpread() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 

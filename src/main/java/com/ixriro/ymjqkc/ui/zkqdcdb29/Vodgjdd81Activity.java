@@ -6,26 +6,27 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Vodgjdd81Activity extends Activity {
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printRemark(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     public static void printCredit(String[] args) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
 
     @Override
@@ -36,7 +37,7 @@ public class Vodgjdd81Activity extends Activity {
 
     void throwWrappedAlarm() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -46,20 +47,20 @@ public class Vodgjdd81Activity extends Activity {
     void reportClockPhase() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void throwWrappedSignal() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -72,7 +73,7 @@ public class Vodgjdd81Activity extends Activity {
 
     void throwWrappedNotice() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -81,7 +82,7 @@ public class Vodgjdd81Activity extends Activity {
 
     void throwWrappedCause() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -91,14 +92,14 @@ public class Vodgjdd81Activity extends Activity {
     void reportClockRate() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -108,7 +109,7 @@ public class Vodgjdd81Activity extends Activity {
 
     void throwWrappedIssue() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -118,14 +119,14 @@ public class Vodgjdd81Activity extends Activity {
     void reportClockBias() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
@@ -136,20 +137,20 @@ public class Vodgjdd81Activity extends Activity {
     void reportClockTrim() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+                System.out.println(Decoder.decode("", ""));
                 return;
             }
 
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
 
     void throwWrappedWarning() {
         try {
-            var error = new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            var error = new Exception(Decoder.decode("", ""));
             throw error;
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import com.ixriro.ymjqkc.R;
 
 import java.util.Date;
+import StringDecryptor.Tables.Pack.Ops.Decoder;
 
 public class Xndwhud98Activity extends Activity {
     public static void printLineA(String[] msgs) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printLineB(String[] msgs) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printLineC(String[] msgs) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     public static void printLineD(String[] msgs) {
-        System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+        System.out.println(Decoder.decode("", ""));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Xndwhud98Activity extends Activity {
     }
     void throwErrorA() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -40,7 +41,7 @@ public class Xndwhud98Activity extends Activity {
     }
     void throwErrorB() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -51,11 +52,11 @@ public class Xndwhud98Activity extends Activity {
     void logWindowOrder() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     Date getFinishDate() {
@@ -66,14 +67,14 @@ public class Xndwhud98Activity extends Activity {
     }
     void throwErrorC() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
     void throwErrorD() {
         try {
-            throw new Exception(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            throw new Exception(Decoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -81,11 +82,11 @@ public class Xndwhud98Activity extends Activity {
     void logWindowState() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         } else {
-            System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
+            System.out.println(Decoder.decode("", ""));
         }
     }
     void waitTickA() {
