@@ -65,5 +65,19 @@ public class AppScreenBindingsTest {
 
     DialogCityTipBinding city = DialogCityTipBinding.inflate(inflater);
     assertEquals("iv_close", res.getResourceEntryName(city.iconView.getId()));
+
+    // The consent dialogs look these views up by name; their bindings by number.
+    DialogPrivatePoliceViewBinding consent = DialogPrivatePoliceViewBinding.inflate(inflater);
+    assertEquals("tv_agree", res.getResourceEntryName(consent.subtitleText.getId()));
+    assertEquals("tv_desc2", res.getResourceEntryName(consent.desc2Text.getId()));
+    assertEquals("tv_desc4", res.getResourceEntryName(consent.desc4Text.getId()));
+    assertEquals("tv_dis_agree", res.getResourceEntryName(consent.desc5Text.getId()));
+    assertEquals("tv_txt_content", res.getResourceEntryName(consent.spanText.getId()));
+
+    DialogAgainPoliceViewBinding again = DialogAgainPoliceViewBinding.inflate(inflater);
+    assertEquals("iv_close", res.getResourceEntryName(again.imageView.getId()));
+    assertEquals("tv_agree", res.getResourceEntryName(again.titleView.getId()));
+    assertEquals("tv_dis_agree", res.getResourceEntryName(again.messageView.getId()));
+    assertEquals("tv_txt_content", res.getResourceEntryName(again.spanTextView.getId()));
   }
 }
