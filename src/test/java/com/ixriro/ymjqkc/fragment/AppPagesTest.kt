@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -180,8 +179,6 @@ class AppPagesTest {
         val main = ZfMainFragment()
         open(main)
         val tabs = main.find<RadioGroup>(R.id.radio_group)
-        // The layout's radio_group holds no buttons yet: give it the four tabs it stands for.
-        repeat(4) { tabs.addView(RadioButton(tabs.context)) }
         // The home page's city dialog goes into the same manager: the pages are the rest.
         fun pages() = main.childFragmentManager.fragments.filter { it !is CityDialog }
         fun page(index: Int) = pages()[index]
@@ -217,7 +214,6 @@ class AppPagesTest {
         val main = ZfMainFragment()
         val activity = open(main)
         val tabs = main.find<RadioGroup>(R.id.radio_group)
-        repeat(4) { tabs.addView(RadioButton(tabs.context)) }
         tabs.getChildAt(2).performClick()
         idle()
         val collected = main.childFragmentManager.fragments.filterIsInstance<YmjqCollectedFragment>().single()
