@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,16 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * Starts every small activity that the manifest declares (the packages com.ixriro.app.ui,
  * com.ixriro.ymjqkc.ui, com.ixriro.app.pages and com.ixriro.app.screens) and checks that each one
  * puts its layout on screen. All of them run in one test so that Robolectric sets up its
- * environment once. They run under a plain Application: none of them uses the app's own.
+ * environment once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SmallActivitiesStartTest {
 
     private static final String[] PACKAGES = {
