@@ -35,14 +35,11 @@ class PurApplication : Application() {
 
     /**
      * Does what the register plugin writes into LogisticsCenter: register(className) for each
-     * route class the build holds, before init so the services ARouter looks up right after init
-     * are found.
+     * route class, before init so the services ARouter looks up right after init are found.
      */
     private fun registerRoutes() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
-        ROUTE_CLASSES
-            .filter { runCatching { Class.forName(it, false, classLoader) }.isSuccess }
-            .forEach { register.invoke(null, it) }
+        ROUTE_CLASSES.forEach { register.invoke(null, it) }
     }
 }
