@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
+mkdir -p $T/classes $T/test-classes/com/android/tools
 
 # 1. Sources: src/main/java less the repeats (A.N.java, A.N.kt) and the globs of build/exclude/*.txt.
 python3 build/stage.py src/main/java $T/staged-src build/exclude
