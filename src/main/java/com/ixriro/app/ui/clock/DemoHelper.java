@@ -74,9 +74,10 @@ public class DemoHelper {
 
     void checkClockDrift() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (nowTime == currTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
