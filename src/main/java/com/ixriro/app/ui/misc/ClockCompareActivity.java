@@ -46,7 +46,7 @@ public class ClockCompareActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -64,7 +64,7 @@ public class ClockCompareActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -106,7 +106,7 @@ public class ClockCompareActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -140,7 +140,7 @@ public class ClockCompareActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -158,7 +158,7 @@ public class ClockCompareActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
