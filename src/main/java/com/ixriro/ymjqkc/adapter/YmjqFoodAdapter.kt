@@ -34,11 +34,19 @@ class YmjqFoodAdapter :
             loadRoundedImage(holder.getView<ImageView>(R.id.iv_pic_fir),
                 picPrefix + title[0] + StringDecoder.decode("", ""))
             holder.getView<AppCompatTextView>(R.id.tv_desc_fir).text = title[0]
+        } else {
+            holder.getView<AppCompatImageView>(R.id.iv_pic_fir)
+                .setImageResource(R.drawable.ymjb_food_def_icon)
+            holder.getView<AppCompatTextView>(R.id.tv_desc_fir).text = ""
         }
         if (size > 1) {
             loadRoundedImage(holder.getView<ImageView>(R.id.iv_pic_two),
                 picPrefix + title[1] + StringDecoder.decode("", ""))
             holder.getView<AppCompatTextView>(R.id.tv_desc_two).text = title[1]
+        } else {
+            holder.getView<AppCompatImageView>(R.id.iv_pic_two)
+                .setImageResource(R.drawable.ymjb_food_def_icon)
+            holder.getView<AppCompatTextView>(R.id.tv_desc_two).text = ""
         }
         if (size > 2) {
             if (title[2].isBlank()) {
