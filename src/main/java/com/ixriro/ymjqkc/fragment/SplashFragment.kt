@@ -2,6 +2,7 @@ package com.ixriro.ymjqkc.fragment
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,12 @@ import decoder.decoder.decoder.decoder.StringDecoder
 
 @Route(path = "/main/splash")
 class SplashFragment : PuFragment() {
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val jumpRunnable = Runnable {
+        router.replaceFragment(Constants.startRoute)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_splash, container, false)
@@ -28,14 +35,13 @@ class SplashFragment : PuFragment() {
         StringDecoder.decode("kJtFdzgBOpmBLXZN7ODwazjE2TgeNNA=", "+Kt1TxXngiFmkw==").trim().lowercase()
         Constants.startRoute = StringDecoder.decode("S2DVBWj5YtUQcwpqlQhz8WLyJGs=",
                 "ZA26YR2VB4p7Gg==")
-        // Waits 4000 ms, which is 4 seconds. The post is not removed if the view is destroyed
+        // Waits 4000 ms, which is 4 seconds. The post is removed if the view is destroyed
         // first.
-        Handler().postDelayed({
-            router.replaceFragment(Constants.startRoute)
-        }, 4000)
+        handler.postDelayed(jumpRunnable, 4000)
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacks(jumpRunnable)
         super.onDestroyView()
     }
 
