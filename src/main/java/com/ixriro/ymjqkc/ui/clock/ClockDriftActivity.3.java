@@ -55,7 +55,7 @@ public class ClockDriftActivity extends Activity {
 
         if (clockDeltaTimeMs < clockBaselineTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockBaselineTimeMs) {
+        } else if (clockDeltaTimeMs == clockBaselineTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,7 +80,7 @@ public class ClockDriftActivity extends Activity {
 
         if (tickAlignmentEndMs < tickAlignmentStartMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickAlignmentStartMs) {
+        } else if (tickAlignmentEndMs == tickAlignmentStartMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,7 +97,7 @@ public class ClockDriftActivity extends Activity {
 
         if (verificationTimestampMs < benchmarkTimestampMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmarkTimestampMs) {
+        } else if (verificationTimestampMs == benchmarkTimestampMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,7 +115,7 @@ public class ClockDriftActivity extends Activity {
 
         if (timelineEndMs < timelineStartMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timelineStartMs) {
+        } else if (timelineEndMs == timelineStartMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,7 +133,7 @@ public class ClockDriftActivity extends Activity {
 
         if (clockSpanEndMs < clockSpanStartMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSpanStartMs) {
+        } else if (clockSpanEndMs == clockSpanStartMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
