@@ -35,10 +35,11 @@ public class ClockDemoActivity extends Activity {
     // Compares a fresh clock reading with the one taken just before
     void checkClockAlt() {
       long beforeTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < beforeTime) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < beforeTime) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == beforeTime) {
+      } else if (nowTime == beforeTime) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
