@@ -36,7 +36,7 @@ public class DateDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -94,7 +94,7 @@ public class DateDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -114,7 +114,7 @@ public class DateDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -134,7 +134,7 @@ public class DateDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
