@@ -53,9 +53,10 @@ public class ClockSkewReporter {
      */
     void reportClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long y = System.currentTimeMillis();
+        if (y < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (y == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
