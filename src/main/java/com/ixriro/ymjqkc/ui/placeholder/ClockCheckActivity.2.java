@@ -35,10 +35,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading with the first one and prints the outcome
     void checkTimeOne() {
         long checkStartTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeOne) {
+        long checkSecondTimeOne = System.currentTimeMillis();
+        if (checkSecondTimeOne < checkStartTimeOne) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeOne) {
+        } else if (checkSecondTimeOne == checkStartTimeOne) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
