@@ -49,9 +49,10 @@ public class StaticLayoutActivity extends Activity {
     // Prints whether the clock went back, stood still or moved on between two reads.
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long endTime = System.currentTimeMillis();
+        if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
