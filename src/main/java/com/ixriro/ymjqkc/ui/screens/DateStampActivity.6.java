@@ -51,7 +51,7 @@ public class DateStampActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
