@@ -41,9 +41,10 @@ public class Rvrzred82Activity extends Activity{
     // Prints which way the clock moved between two reads.
     void compareClockFirst(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now=System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
