@@ -231,6 +231,9 @@ object BitmapUtils {
                     break
                 }
             }
+            if (rect.top >= imgHeight) {
+                return tmp
+            }
             return Bitmap.createBitmap(bmp, rect.left, rect.top, rect.width(), rect.height())
         }
         return tmp

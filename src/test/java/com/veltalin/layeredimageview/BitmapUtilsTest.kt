@@ -73,6 +73,11 @@ class BitmapUtilsTest {
         val wider = BitmapUtils.trimTransparent(bitmap)
         assertEquals(8, wider.width)
         assertEquals(7, wider.height)
+
+        // Nothing to crop to: the bitmap comes back whole.
+        val empty = BitmapUtils.trimTransparent(Bitmap.createBitmap(10, 8, Bitmap.Config.ARGB_8888))
+        assertEquals(10, empty.width)
+        assertEquals(8, empty.height)
     }
 
     @Test
