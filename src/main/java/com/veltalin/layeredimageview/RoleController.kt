@@ -110,7 +110,7 @@ class RoleController(
                     val newHeight = newLp.height * scale
                     val dw = newWidth - view.width
                     val dh = newHeight - view.height
-                    val newX = view.x - dw / 3
+                    val newX = view.x - dw / 2
                     val newY = view.y - dh / 2
                     view.x = newX
                     view.y = newY

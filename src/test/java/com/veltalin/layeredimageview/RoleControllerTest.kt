@@ -92,7 +92,7 @@ class RoleControllerTest {
         send(MotionEvent.ACTION_MOVE, 100f to 150f, 220f to 150f)
         val frameWidth = (200 + 2 * half) * 1.2f
         val frameHeight = (100 + 2 * half) * 1.2f
-        val x = 100f - half - (frameWidth - (200 + 2 * half)) / 3 + half
+        val x = 100f - half - (frameWidth - (200 + 2 * half)) / 2 + half
         val y = 100f - half - (frameHeight - (100 + 2 * half)) / 2 + half
         assertImage(x, y, frameWidth.toInt() - (2 * half).toInt(), frameHeight.toInt() - (2 * half).toInt())
 
