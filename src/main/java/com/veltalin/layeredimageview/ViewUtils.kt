@@ -54,8 +54,8 @@ fun pointerDistance(event: MotionEvent): Float {
 }
 
 fun midpoint(event: MotionEvent): PointF {
-    val x = event.getX(0) + event.getX(1)
-    val y = event.getY(0) + event.getY(1)
+    val x = (event.getX(0) + event.getX(1)) / 2
+    val y = (event.getY(0) + event.getY(1)) / 2
     return PointF(x, y)
 }
 
@@ -97,7 +97,7 @@ fun View.scaleView(scaleFactor: Float) {
     val scaledH: Float = scaleFactor * params.height
     val dw = scaledW - width
     val dh = scaledH - height
-    val newPosX = (x - (dw / 3))
+    val newPosX = (x - (dw / 2))
     val newPosY = y - (dh / 2)
     this.x = newPosX
     this.y = newPosY
@@ -109,7 +109,7 @@ fun View.scaleView(scaleFactor: Float) {
 fun View.scaleToSize(newW: Float, newH: Float) {
     val dw = newW - width
     val dh = newH - height
-    val newPosX = (x - (dw / 3))
+    val newPosX = (x - (dw / 2))
     val newPosY = y - (dh / 2)
     this.x = newPosX
     this.y = newPosY
